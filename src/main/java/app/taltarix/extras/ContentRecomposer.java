@@ -1,0 +1,48 @@
+package app.taltarix.extras;
+
+import base.UnitResult;
+
+import functions.Lambda2;
+
+import modifiers.ModifierChain;
+
+import runtime.ComposeHelpers;
+import runtime.UiComposer;
+
+import widgets.ModifierComposables;
+
+// Restart callback that runs the composable again with its modifier and changed flags.
+public final class ContentRecomposer implements Lambda2 {
+    /**
+     * Selects the switch branch. Both branches currently render the same way.
+     */
+    public final int variant;
+    public final ModifierChain modifier;
+    public final int changedFlags;
+
+    public ContentRecomposer(ModifierChain modifier, int changedFlags, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int kind = this.variant;
+        UiComposer composer = (UiComposer) p0;
+        switch (kind) {
+            case 0: {
+                // The low bit is ORed into the stored flags on every restart before render
+                // receives them.
+                int flags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
+                ModifierComposables.render(this.modifier, composer, flags);
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                int flags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
+                ModifierComposables.render(this.modifier, composer, flags);
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import core.UnitValue;
+import functions.Func0;
+import functions.Func2;
+import runtime.ComposeSupport;
+import runtime.ComposerState;
+import vector.VectorIcon;
+
+/**
+ * Re-runs actionRow with the captured arguments. Field names do not match their contents, so order
+ * follows the constructor.
+ */
+public final class ActionRowUpdater implements Func2 {
+    public final String $icon;
+    public final String $modifier;
+    public final VectorIcon $onClick;
+    public final int $$changed;
+    public final String $title;
+    public final int $$changed$iv;
+    public final Func0 $onRestore;
+
+    /**
+     * The last argument is the defaults mask and is stored in $$changed. The changed flags go to
+     * $$changed$iv.
+     */
+    public ActionRowUpdater(String str, String str2, VectorIcon icon, String str3, Func0 function, int changed, int defaults) {
+        this.$modifier = str;
+        this.$icon = str2;
+        this.$onClick = icon;
+        this.$title = str3;
+        this.$onRestore = function;
+        this.$$changed$iv = changed;
+        this.$$changed = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerState composer = (ComposerState) obj;
+        ((Number) obj2).intValue();
+        // Only the changed flags get bit 1 set. The defaults mask is passed through as given.
+        int flags = ComposeSupport.updateChangedFlags(this.$$changed$iv | 1);
+        Func0 onRestore = this.$onRestore;
+        int defaults = this.$$changed;
+        LedgerWidgets.actionRow(this.$modifier, this.$icon, this.$onClick, this.$title, onRestore, composer, flags, defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/*
+Draws horizontal grid lines and, for every category, one rounded bar per series,
+scaled against maxValue.
+ */
+public final class BarChartDrawer implements I3.c_2 {
+
+    public final ArrayList categories;
+    public final List series;
+    public final long barColor;
+    public final double maxValue;
+    public final List colors;
+
+    public BarChartDrawer(ArrayList categories,List series,long barColor,double maxValue,List colors){
+        super();
+        this.categories=categories;
+        this.series=series;
+        this.barColor=barColor;
+        this.maxValue=maxValue;
+        this.colors=colors;
+    }
+
+    @Override
+    public final Object f(Object obj){
+        n0.e_2 scope=(n0.e_2)obj;
+        J3.j.f(scope,"$this$Canvas");
+        int categoryAmount=categories.size();
+        // Zero categories are treated as one, so the slot width never divides by zero.
+        int floorCategoryAmount=categoryAmount<1?1:categoryAmount;
+        float singleGroupSlotWidth=k0.f_2.d(scope.e())/floorCategoryAmount;
+        float barPadding=scope.y(4.0f);
+        // Bars take 70% of a slot minus the gaps between them, split evenly. Example: slot 100,
+        // padding 4, 3 series gives (70 - 8) / 3 ≈ 20.7.
+        float barWidth=(0.7f*singleGroupSlotWidth-(series.size()-1)*barPadding)/series.size();
+        // Lines are drawn at 0, 1/4, 1/2 and 3/4 of the height. No line is drawn at the full
+        // height.
+        for (int axisLine = 0; axisLine < 4; axisLine++) {
+            float axisAmount=(k0.f_2.b(scope.e())*axisLine)/4.0f;
+            scope.f0(barColor, f1.d_2.d(0.0f,axisAmount), f1.d_2.d(k0.f_2.d(scope.e()),axisAmount), 1.0f, 0, 1.0f, null, 3);
+        }
+
+        O3.c_2 catsIterator=new O3.d_2(0,categories.size()-1,1).iterator();
+        while(catsIterator.o){
+            int eachIndex=catsIterator.a();
+            float eachPureBaseX=eachIndex*singleGroupSlotWidth;
+            // Starting 15% into the slot leaves 15% on each side of the 70% bar block.
+            float offside=eachPureBaseX+0.15f*singleGroupSlotWidth;
+            Iterator realEntries=series.iterator();
+            int actualSeriesIndex=0;
+            while(realEntries.hasNext()){
+                int metadata=actualSeriesIndex+1;
+                if(actualSeriesIndex<0){
+                   x3.m_2.F();
+                    throw null;
+                }
+                List currentSeriesList=(List)realEntries.next();
+                Object overrideKey;
+                // A series shorter than the category list draws 0 for the missing indices.
+                if(eachIndex>=0&&eachIndex<currentSeriesList.size()){
+                    overrideKey=currentSeriesList.get(eachIndex);
+                }
+                else{
+                    overrideKey=0.0;
+                }
+                double result=((Number)overrideKey).doubleValue();
+                // Example: a value of 50 with maxValue 200 and a usable height of 400 gives a bar
+                // 100 tall.
+                float royalOffsideCalc=(float)((result/maxValue)*(k0.f_2.b(scope.e())-scope.y(4.0f)));
+                // a non-zero value is drawn at least 3 pixels tall
+                float newValuesWait=f3.a_2.h(royalOffsideCalc,result>0.0?3.0f:0.0f);
+                // Colors repeat by series index modulo the list size. An empty colors list throws
+                // ArithmeticException.
+                l0.v_2 colorObject=(l0.v_2)colors.get(actualSeriesIndex%colors.size());
+                long realColorRAW=colorObject.a;
+                // The top edge is the height minus the bar height, so bars rise from the bottom
+                // edge.
+                long plotSpot=f1.d_2.d(offside+(barWidth+barPadding)*actualSeriesIndex,k0.f_2.b(scope.e())-newValuesWait);
+                long formedBarDimension=h1.k_2.j(barWidth,newValuesWait);
+                float safelyRescalePX=scope.y(6.0f);
+                long safetyFirstPadding=h1.l_2.d(safelyRescalePX,safelyRescalePX);
+                scope.K(realColorRAW,plotSpot,formedBarDimension,safetyFirstPadding,n0.h_2.a,1.0f,null,3);
+                actualSeriesIndex=metadata;
+            }
+        }
+        return w3.m_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+public final class ComposableDelegate implements I3.e_2 {
+    public final int kind;
+    public final int changed;
+
+    /**
+     * kind selects which composable is invoked; any value other than 0 to 3 falls through to the
+     * last one.
+     */
+    public ComposableDelegate(int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+    }
+
+    private Object invoke(Object composer, Object changedArg) {
+        // Bit 0 is forced on before the flags are passed on, whatever this.changed held.
+        int updatedChanged = S.d_2.V(this.changed | 1);
+        switch (kind) {
+            case 0:
+                AppScreen.Content(updatedChanged, (S.q_2) composer);
+                break;
+            case 1:
+                h1.k_2.h(updatedChanged, (S.q_2) composer);
+                break;
+            case 2:
+                h1.l_2.e(updatedChanged, (S.q_2) composer);
+                break;
+            case 3:
+                f1.b_2.f(updatedChanged, (S.q_2) composer);
+                break;
+            default:
+                f1.d_2.e(updatedChanged, (S.q_2) composer);
+                break;
+        }
+        return w3.m_2.a;
+    }
+
+    @Override // I3.e_2
+    public final Object e(Object composer, Object changedArg) {
+        return invoke(composer, changedArg);
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui;
+
+import app.ledger.LedgerItem;
+import core.AnyFunction;
+import core.UnitValue;
+import functions.Func0;
+import functions.Func2;
+import lambdas.ComposableBody;
+import modifier.UiModifier;
+import rows.ItemRows;
+import runtime.ComposeSupport;
+import runtime.ComposerState;
+
+/**
+ * Re-runs one of three widgets chosen by $$changed. $onClick and $content change type with the
+ * selector.
+ */
+public final class ComposeUpdater implements Func2 {
+    public final int $$changed;
+    public final Object $content;
+    public final Object $onClick;
+    public final int $$changed$iv;
+
+    public ComposeUpdater(Object obj, AnyFunction function, int changed, int selector) {
+        this.$$changed = selector;
+        this.$onClick = obj;
+        this.$content = function;
+        this.$$changed$iv = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Selector 0 runs section, 1 runs sectionTitle, and any other value runs itemRow, with
+        // $onClick as the LedgerItem.
+        switch (this.$$changed) {
+            case 0:
+                ComposerState composer = (ComposerState) obj;
+                ((Number) obj2).intValue();
+                int flags = ComposeSupport.updateChangedFlags(this.$$changed$iv | 1);
+                ComposableBody content = (ComposableBody) this.$content;
+                LedgerWidgets.section((UiModifier) this.$onClick, content, composer, flags);
+                return UnitValue.INSTANCE;
+            case 1:
+                ComposerState composer2 = (ComposerState) obj;
+                ((Number) obj2).intValue();
+                int flags2 = ComposeSupport.updateChangedFlags(this.$$changed$iv | 1);
+                LedgerWidgets.sectionTitle((String) this.$content, (UiModifier) this.$onClick, composer2, flags2);
+                return UnitValue.INSTANCE;
+            default:
+                ComposerState composer3 = (ComposerState) obj;
+                ((Number) obj2).intValue();
+                int flags3 = ComposeSupport.updateChangedFlags(this.$$changed$iv | 1);
+                ItemRows.itemRow((LedgerItem) this.$onClick, (Func0) this.$content, composer3, flags3);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * This constructor always uses selector 1, so the call goes to sectionTitle with the string
+     * content.
+     */
+    public ComposeUpdater(String content, UiModifier onClick, int changed) {
+        this.$$changed = 1;
+        this.$content = content;
+        this.$onClick = onClick;
+        this.$$changed$iv = changed;
+    }
+}

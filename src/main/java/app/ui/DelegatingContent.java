@@ -1,0 +1,44 @@
+package app.ui;
+
+import app.charts.Charts;
+
+import java.util.List;
+
+/*
+Kind 0 recomposes the chart legend for a list; other kinds recompose f1.b_2.a with a composable.
+ */
+public final class DelegatingContent implements I3.e_2 {
+    public final int kind;
+    public final int changed;
+    public final java.lang.Object epubIndexer;
+
+    /**
+     * The arguments arrive as (epubIndexer, changed, kind).
+     */
+    public DelegatingContent(java.lang.Object epubIndexer,int changed,int kind){
+        super();
+        this.kind=kind;
+        this.epubIndexer=epubIndexer;
+        this.changed=changed;
+    }
+
+    @Override
+    public final Object e(Object a1,Object a2){
+        int kind = this.kind;
+        S.q_2 rta00;
+        // Kind 0 casts epubIndexer to List, and any other kind casts it to I3.e_2. A mismatched
+        // object throws ClassCastException.
+        switch(kind){
+            case 0: {
+                rta00 = (S.q_2) a1;
+                Charts.chartLegend((List) epubIndexer, rta00, S.d_2.V(changed | 1));
+                return w3.m_2.a;
+            }
+            default: {
+                rta00 = (S.q_2) a1;
+                f1.b_2.a((I3.e_2) epubIndexer, rta00, S.d_2.V(changed | 1));
+                return w3.m_2.a;
+            }
+        }
+    }
+}

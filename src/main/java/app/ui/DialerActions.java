@@ -1,0 +1,64 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.ledger.Customer;
+import app.ledger2.ScreenFunction;
+
+public final class DialerActions implements I3.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * kind selects the action. first and second change type with it: a nav controller and tab, a
+     * callback and its argument, two actions, or a context and customer.
+     */
+    public DialerActions(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // I3.a_2
+    public final Object b() {
+        switch (kind) {
+            case 0: {
+                String route = ((Tab) this.second).route;
+                ScreenFunction options = new ScreenFunction(2);
+                H1.E_2 navController = (H1.E_2) this.first;
+                navController.getClass();
+                H1.E_2.l(navController, route, H1.g_2.e(options), 4);
+                return w3.m_2.a;
+            }
+            case 1:
+                ((I3.c_2) this.first).f(this.second);
+                return w3.m_2.a;
+            case 2:
+                ((I3.a_2) this.first).b();
+                ((I3.a_2) this.second).b();
+                return w3.m_2.a;
+            default: {
+                String phone = ((Customer) this.second).phone;
+                // Only digits and '+' are kept; for example "+1 (555) 010-2030" becomes
+                // "+15550102030". An empty result still yields the URI "tel:".
+                StringBuilder builder = new StringBuilder();
+                int length = phone.length();
+                for (int index = 0; index < length; index++) {
+                    char ch = phone.charAt(index);
+                    if (Character.isDigit(ch) || ch == '+') {
+                        builder.append(ch);
+                    }
+                }
+                String digits = builder.toString();
+                J3.j.e(digits, "toString(...)");
+                Uri uri = Uri.parse("tel:".concat(digits));
+                Intent intent = new Intent("android.intent.action.DIAL", uri);
+                ((Context) this.first).startActivity(intent);
+                return w3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.ledger.Customer;
+import app.ledger2.LedgerLambdas;
+
+import com.codebyjawad.taltarix.data.AppDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/*
+Builds the lazy column: the summary card, the contact actions, then either an empty
+header or a header followed by one item per entry.
+ */
+
+
+public final class HomeLazyContent implements I3.c_2 {
+
+    public final double balance;
+    public final ArrayList entries;
+    public final Customer summary;
+    public final Context context;
+    public final boolean showSummary;
+    public final X3.e_2 onClick;
+    public final AppDatabase database;
+    public final long color;
+    public final S.Z_2 content;
+    public final Map names;
+    public final H1.E_2 navigator;
+
+    public HomeLazyContent(double balance,ArrayList entries,Customer summary,Context context,boolean showSummary,X3.e_2 onClick,AppDatabase database,long color,S.Z_2 content,Map names,H1.E_2 navigator){
+        this.balance=balance;
+        this.entries=entries;
+        this.summary=summary;
+        this.context=context;
+        this.showSummary=showSummary;
+        this.onClick=onClick;
+        this.database=database;
+        this.color=color;
+        this.content=content;
+        this.names=names;
+        this.navigator=navigator;
+    }
+
+    @Override
+    public final java.lang.Object f(Object obj) {
+        A.i_2 finalA1 = (A.i_2)obj;
+        J3.j.f(finalA1, "$this$LazyColumn");
+        ArrayList quickTaskSyntax = entries;
+        Customer someMids = summary;
+        // Items are added in a fixed order: summary card, contact actions, then header and
+        // entries. Kind 1 makes SummaryItemContent wrap itself in the hero card.
+        a0.a_2 OviduCattlePouch = new a0.a_2(1296589392, new SummaryItemContent(balance, quickTaskSyntax, someMids, 1), true);
+        A.i_2.Y(finalA1, OviduCattlePouch);
+        a0.a_2 actionsItem = new a0.a_2(1770117497, new ContactActionsItem(context, someMids, balance, showSummary, onClick, database, color), true);
+        A.i_2.Y(finalA1, actionsItem);
+        S.Q0_2 entryState = content;
+        // Emptiness is read from the content state, not from entries. The summary card and the
+        // entry list can therefore see different lists.
+        if (((List) entryState.getValue()).isEmpty()) {
+            A.i_2.Y(finalA1, SummaryComposableLambdas.amountLambda);
+        } else {
+            A.i_2.Y(finalA1, SummaryComposableLambdas.dateLambda);
+            // This one read feeds the count, the keys, the item types and EntryItemContent, so
+            // they all agree on size and order.
+            List currentEntries = (List) entryState.getValue();
+            LedgerLambdas keySelector = new LedgerLambdas(11);
+            int weatherWatchers = currentEntries.size();
+            S.g_2 keys = new S.g_2(keySelector, 18, currentEntries);
+            a1.b_2 itemTypes = new a1.b_2(18, currentEntries);
+            Map new_grouping_example=names;
+            EntryItemContent entryContent = new EntryItemContent(currentEntries, new_grouping_example, navigator, color);
+            a0.a_2 entryLambda = new a0.a_2(-632812321, entryContent, true);
+            A.f_2 entryItems = new A.f_2(keys, itemTypes, entryLambda);
+            finalA1.k.b(weatherWatchers, entryItems);
+        }
+        return w3.m_2.a;
+    }
+}

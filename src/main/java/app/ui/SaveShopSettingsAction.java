@@ -1,0 +1,49 @@
+package app.ui;
+
+import P.D2_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Saves the shop name and phone from their states, then shows the message on the snackbar host.
+ */
+public final class SaveShopSettingsAction implements I3.a_2 {
+    public final Context context;
+    public final X3.e_2 scope;
+    public final S.Z_2 nameState;
+    public final S.Z_2 phoneState;
+    public final D2_2 snackbarHost;
+    public final String message;
+
+    public SaveShopSettingsAction(D2_2 snackbarHost, S.Z_2 nameState, S.Z_2 phoneState, X3.e_2 scope, Context context, String message) {
+        this.context = context;
+        this.scope = scope;
+        this.nameState = nameState;
+        this.phoneState = phoneState;
+        this.snackbarHost = snackbarHost;
+        this.message = message;
+    }
+
+    @Override // I3.a_2
+    public final Object b() {
+        // Values are read when the action runs, not when it was created.
+        String name = (String) this.nameState.getValue();
+        String phone = (String) this.phoneState.getValue();
+        Context context = this.context;
+        J3.j.f(context, "c");
+        J3.j.f(name, "name");
+        J3.j.f(phone, "phone");
+        // Mode 0 is the private mode. The file name "settings" and the keys "shop_name" and
+        // "shop_phone" must match every reader.
+        SharedPreferences.Editor editor = context.getSharedPreferences("settings", 0).edit();
+        editor.putString("shop_name", R3.h_2.r0(name).toString());
+        editor.putString("shop_phone", R3.h_2.r0(phone).toString());
+        // apply() updates memory at once and writes to disk in the background, so the snackbar
+        // below does not wait for the disk write.
+        editor.apply();
+        ShowSnackbarJob job = new ShowSnackbarJob(this.snackbarHost, this.message, null);
+        S3.y_2.r(this.scope, null, 0, job, 3);
+        return w3.m_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+import core.AnyFunction;
+import core.UnitValue;
+import functions.Func0;
+import functions.Func1;
+import functions.Func2;
+import functions.Func3;
+import modifier.UiModifier;
+import runtime.ComposeSupport;
+import runtime.ComposerState;
+
+import java.util.List;
+
+/**
+ * Re-runs one of two widgets with captured arguments. $$changed selects which one, and each
+ * field's real type depends on that choice.
+ */
+public final class ScreenUpdater implements Func2 {
+    public final AnyFunction $onRestore;
+    public final Object $padding;
+    public final Object $snackbarHostState;
+    public final Object $this_Column;
+    public final Object $title_res_0;
+    public final int $$changed;
+    public final int $$changed$iv;
+
+    /**
+     * The last argument is the selector and is stored in $$changed. The changed flags go to
+     * $$changed$iv.
+     */
+    public ScreenUpdater(Object obj, Object obj2, Object obj3, AnyFunction function, Object obj4, int changed, int selector) {
+        this.$$changed = selector;
+        this.$this_Column = obj;
+        this.$title_res_0 = obj2;
+        this.$padding = obj3;
+        this.$onRestore = function;
+        this.$snackbarHostState = obj4;
+        this.$$changed$iv = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Selector 0 runs itemList. Any other value runs confirmDialog, with the fields cast to
+        // strings and Func0 callbacks.
+        switch (this.$$changed) {
+            case 0:
+                final ComposerState composer = (ComposerState) obj;
+                ((Number) obj2).intValue();
+                // The incoming int is read but ignored. The flags come from the captured value
+                // with bit 1 set.
+                final int flags = ComposeSupport.updateChangedFlags(this.$$changed$iv | 1);
+                LedgerWidgets.itemList((List) this.$this_Column, this.$title_res_0, (Func3) this.$padding, (Func1) this.$onRestore, (UiModifier) this.$snackbarHostState, composer, flags);
+                return UnitValue.INSTANCE;
+            default:
+                ComposerState composer2 = (ComposerState) obj;
+                ((Number) obj2).intValue();
+                final int flags2 = ComposeSupport.updateChangedFlags(this.$$changed$iv | 1);
+                LedgerWidgets.confirmDialog((String) this.$this_Column, (String) this.$title_res_0, (String) this.$padding, (Func0) this.$onRestore, (Func0) this.$snackbarHostState, composer2, flags2);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

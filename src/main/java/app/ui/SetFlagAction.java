@@ -1,0 +1,46 @@
+package app.ui;
+
+/**
+ * Writes a fixed boolean into state by mode: modes 1–4 write false; 0, 5 and any other value write
+ * true.
+ */
+public final class SetFlagAction implements I3.a_2 {
+    public final int mode;
+    public final S.Z_2 state;
+
+    public SetFlagAction(S.Z_2 state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        w3.m_2 unit = w3.m_2.a;
+        S.Z_2 state = this.state;
+        switch (this.mode) {
+            case 0:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 1:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 2:
+                z.a0_2 sharedState = Screens.sharedState;
+                state.setValue(Boolean.FALSE);
+                break;
+            case 3:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 4:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 5:
+                state.setValue(Boolean.TRUE);
+                break;
+            default:
+                state.setValue(Boolean.TRUE);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,100 @@
+package app.ui;
+
+import java.time.LocalDate;
+
+/**
+ * Writes the incoming value into the held state. The index decides the expected argument type, and
+ * a mismatch throws ClassCastException.
+ */
+public final class StateStringSetter implements I3.c_2 {
+    public final int index;
+    public final S.Z_2 state;
+
+    public StateStringSetter(S.Z_2 state, int i) {
+        this.index = i;
+        this.state = state;
+    }
+
+    @Override // I3.c_2
+    public final Object f(Object obj) {
+        switch (this.index) {
+            case 0: {
+                String it = (String) obj;
+                J3.j.f(it, "it");
+                this.state.setValue(it);
+                return w3.m_2.a;
+            }
+            case 1: {
+                String it2 = (String) obj;
+                J3.j.f(it2, "it");
+                this.state.setValue(it2);
+                return w3.m_2.a;
+            }
+            case 2: {
+                String it3 = (String) obj;
+                J3.j.f(it3, "it");
+                this.state.setValue(it3);
+                return w3.m_2.a;
+            }
+            case 3: {
+                String it4 = (String) obj;
+                J3.j.f(it4, "it");
+                this.state.setValue(it4);
+                return w3.m_2.a;
+            }
+            // Only this case takes a Boolean, and it stores it as is.
+            case 4: {
+                Boolean it5 = (Boolean) obj;
+                it5.booleanValue();
+                this.state.setValue(it5);
+                return w3.m_2.a;
+            }
+            case 5: {
+                String it6 = (String) obj;
+                J3.j.f(it6, "it");
+                this.state.setValue(it6);
+                return w3.m_2.a;
+            }
+            case 6: {
+                String it7 = (String) obj;
+                J3.j.f(it7, "it");
+                this.state.setValue(it7);
+                return w3.m_2.a;
+            }
+            // A date is stored as a Long count of epoch days. The epoch day itself becomes 0, and
+            // the next day becomes 1.
+            case 7: {
+                LocalDate it8 = (LocalDate) obj;
+                J3.j.f(it8, "it");
+                Long valueOf = Long.valueOf(it8.toEpochDay());
+                this.state.setValue(valueOf);
+                return w3.m_2.a;
+            }
+            case 8: {
+                String it9 = (String) obj;
+                J3.j.f(it9, "it");
+                this.state.setValue(it9);
+                return w3.m_2.a;
+            }
+            case 9: {
+                String it10 = (String) obj;
+                J3.j.f(it10, "it");
+                this.state.setValue(it10);
+                return w3.m_2.a;
+            }
+            case 10: {
+                String it11 = (String) obj;
+                J3.j.f(it11, "it");
+                this.state.setValue(it11);
+                return w3.m_2.a;
+            }
+            // Covers every index above 10 and every negative index.
+            default: {
+                String it12 = (String) obj;
+                J3.j.f(it12, "it");
+                this.state.setValue(it12);
+                return w3.m_2.a;
+            }
+        }
+    }
+}

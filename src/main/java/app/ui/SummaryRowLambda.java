@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.compose.support.AppUiHelpers;
+
+/**
+ * Holds the arguments of one EntryRowContent call so the row can be invoked again with the same
+ * values.
+ */
+public final class SummaryRowLambda implements I3.e_2 {
+    public final long first;
+    public final String label;
+    public final long second;
+    public final int changed;
+
+    public SummaryRowLambda(long first, String label, long second, int changed) {
+        this.first = first;
+        this.label = label;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    private Object invoke(Object composer, Object changedArg) {
+        // The stored changed flags get bit 0 set before they are passed on.
+        AppUiHelpers.EntryRowContent(this.first, this.label, this.second, (S.q_2) composer, S.d_2.V(this.changed | 1));
+        return w3.m_2.a;
+    }
+
+    @Override // I3.e_2
+    public final Object e(Object composer, Object changedArg) {
+        return invoke(composer, changedArg);
+    }
+}

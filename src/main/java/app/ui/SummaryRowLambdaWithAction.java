@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.compose.support.AppUiHelpers;
+import app.ledger.Entry;
+
+/**
+ * Holds the arguments of one AmountLabel call so the label can be invoked again unchanged.
+ */
+public final class SummaryRowLambdaWithAction implements I3.e_2 {
+    public final Entry entry;
+    public final double amount;
+    public final I3.a_2 onClick;
+    public final int changed;
+
+    public SummaryRowLambdaWithAction(Entry entry, double amount, I3.a_2 onClick, int changed) {
+        this.entry = entry;
+        this.amount = amount;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    private Object invoke(Object composer, Object changedArg) {
+        // Bit 0 of the stored flags is set before they are passed on.
+        AppUiHelpers.AmountLabel(this.entry, this.amount, this.onClick, (S.q_2) composer, S.d_2.V(this.changed | 1));
+        return w3.m_2.a;
+    }
+
+    @Override // I3.e_2
+    public final Object e(Object composer, Object changedArg) {
+        return invoke(composer, changedArg);
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import core.UnitValue;
+import functions.Func2;
+import runtime.ComposeSupport;
+import runtime.ComposerState;
+import vector.VectorIcon;
+
+/**
+ * Re-runs iconBadge with the captured icon, amount, size value and style.
+ */
+public final class SummaryUpdater implements Func2 {
+    public final VectorIcon $icon;
+    public final long $amount;
+    public final float $fontWeight;
+    public final long $fontStyle;
+    public final int $$changed$iv;
+    public final int $$changed;
+
+    /**
+     * The defaults mask is the last argument and is stored in $$changed. The changed flags go to
+     * $$changed$iv.
+     */
+    public SummaryUpdater(VectorIcon icon, long amount, float f, long fontStyle, int changed, int defaults) {
+        this.$icon = icon;
+        this.$amount = amount;
+        this.$fontWeight = f;
+        this.$fontStyle = fontStyle;
+        this.$$changed$iv = changed;
+        this.$$changed = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerState composer = (ComposerState) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is ignored. Only the captured flags get bit 1 set, and the defaults
+        // mask passes through unchanged.
+        int flags = ComposeSupport.updateChangedFlags(this.$$changed$iv | 1);
+        long fontStyle = this.$fontStyle;
+        int defaults = this.$$changed;
+        LedgerWidgets.iconBadge(this.$icon, this.$amount, this.$fontWeight, fontStyle, composer, flags, defaults);
+        return UnitValue.INSTANCE;
+    }
+}

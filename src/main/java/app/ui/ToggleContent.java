@@ -1,0 +1,29 @@
+package app.ui;
+
+/*
+Recomposes the themed content with the captured flag.
+ */
+
+public final class ToggleContent implements I3.e_2 {
+
+    public final boolean enabled;
+    public final int changed;
+
+    /**
+     * The arguments arrive as (changed, enabled), which is the reverse of the field order.
+     */
+    public ToggleContent(int changed,boolean enabled) {
+        super();
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final java.lang.Object e(Object status, Object valStatus) {
+        S.q_2 insignificantComposer = (S.q_2)status;
+        // Bit 0 is set and the other bits of changed are kept. Example: 4 becomes 5.
+        int changedFlag = changed | 1;
+        AppTheme.themedContent(enabled, insignificantComposer, S.d_2.V(changedFlag));
+        return w3.m_2.a;
+    }
+}
