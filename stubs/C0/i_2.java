@@ -1,0 +1,7 @@
+// Stand-in for Compose's ComposeUiNode factory (() -> ComposeUiNode), written from this app's calls.
+package C0;
+
+public interface i_2 extends node.NodeFactory {
+    /** Makes the node of an inlined layout (Row, Column, Box). */
+    S.Node create();
+}

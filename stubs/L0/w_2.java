@@ -1,0 +1,7 @@
+// Stand-in for Compose text's PlatformTextStyle, written from this app's calls.
+package L0;
+
+/** PlatformTextStyle(includeFontPadding = false), the only form the app builds. */
+public final class w_2 {
+    public final boolean includeFontPadding = false;
+}

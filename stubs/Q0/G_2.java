@@ -1,0 +1,12 @@
+// Stand-in for Compose text's Font (a font resource with its weight), written from this app's calls.
+package Q0;
+
+public final class G_2 {
+    public final int resId;
+    public final A_2 weight;
+
+    public G_2(int resId, A_2 weight) {
+        this.resId = resId;
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller (runtime), written from this
+// app's calls: the remembered holder of rememberCoroutineScope's scope, cancelled when it leaves.
+package S;
+
+public final class y_2 implements q_2.Remembered {
+    public final X3.e_2 m;
+
+    public y_2(X3.e_2 scope) {
+        this.m = scope;
+    }
+
+    @Override
+    public void forget() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(m, null);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Compose's ComposableLambdaImpl (runtime), written from this app's calls: the object
+// behind a @Composable lambda. Each call runs the block in its own group keyed by the lambda's key.
+package a0;
+
+public class a_2 implements I3.e_2, I3.f_2, lambdas.ComposableBody {
+    public final int key;
+    /** The lambda's body: a Function2 (composer, changed) or Function3 (receiver, composer, changed). */
+    public Object block;
+    public final boolean tracked;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        S.q_2 c = (S.q_2) composer;
+        c.T(key);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+        c.s();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        S.q_2 c = (S.q_2) composer;
+        c.T(key);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(receiver, c, changed);
+        c.s();
+        return result;
+    }
+}

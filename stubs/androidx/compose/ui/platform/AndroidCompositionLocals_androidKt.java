@@ -1,0 +1,34 @@
+// Stand-in for Compose's Android CompositionLocals (LocalConfiguration, LocalContext), written from this
+// app's calls.
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    /** LocalConfiguration: the Activity's Configuration. */
+    public static final S.R0_2 a = new S.R0_2(new I3.a_2() {
+        @Override
+        public Object b() {
+            return S.Composition.current().activity().getResources().getConfiguration();
+        }
+
+        @Override
+        public Object invoke() {
+            return b();
+        }
+    });
+
+    /** LocalContext: the Activity. */
+    public static final S.R0_2 b = new S.R0_2(new I3.a_2() {
+        @Override
+        public Object b() {
+            return S.Composition.current().activity();
+        }
+
+        @Override
+        public Object invoke() {
+            return b();
+        }
+    });
+}

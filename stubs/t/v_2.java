@@ -1,0 +1,10 @@
+// Stand-in for Compose's DecayAnimationSpecImpl, written from this app's calls.
+package t;
+
+public final class v_2 {
+    public final m3.I_2 floatDecaySpec;
+
+    public v_2(m3.I_2 floatDecaySpec) {
+        this.floatDecaySpec = floatDecaySpec;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's DefaultFlingBehavior, written from this app's calls.
+package w;
+
+public final class m_2 {
+    public final t.v_2 decay;
+
+    public m_2(t.v_2 decay) {
+        this.decay = decay;
+    }
+}

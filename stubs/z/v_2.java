@@ -1,0 +1,12 @@
+// Stand-in for Compose's ColumnMeasurePolicy, written from this app's calls.
+package z;
+
+public final class v_2 {
+    public final Object arrangement;
+    public final e0.e_2 alignment;
+
+    public v_2(Object arrangement, e0.e_2 alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}
