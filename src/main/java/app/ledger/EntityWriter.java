@@ -14,8 +14,8 @@ public final class EntityWriter extends WriteAdapter {
     public final int operation;
 
     public EntityWriter(Database database, int operation) {
-        this.operation = operation;
         super(database);
+        this.operation = operation;
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class LedgerCalc {
             // becomes 0.12.
             double scale = 100;
             Double rounded = Math.rint(d * scale) / scale;
-            destination.add(new Pair(ledgerLine, rounded));
+            destination.add(new core.Couple(ledgerLine, rounded));
         }
         return destination;
     }

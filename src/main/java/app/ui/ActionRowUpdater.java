@@ -42,7 +42,7 @@ public final class ActionRowUpdater implements Func2 {
         int flags = ComposeSupport.updateChangedFlags(this.$$changed$iv | 1);
         Func0 onRestore = this.$onRestore;
         int defaults = this.$$changed;
-        LedgerWidgets.actionRow(this.$modifier, this.$icon, this.$onClick, this.$title, onRestore, composer, flags, defaults);
+        UiComponents.actionRow(this.$modifier, this.$icon, this.$onClick, this.$title, (I3.a_2) onRestore, (S.q_2) composer, flags, defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -108,7 +108,7 @@ public abstract class AppTheme {
             x3.m_2.D(new l0.v_2[]{new l0.v_2(ColorPalette.darkPrimary), new l0.v_2(l0.M.d(4294952043L)), new l0.v_2(l0.M.d(4286698746L)), new l0.v_2(l0.M.d(4294938531L)), new l0.v_2(l0.M.d(4291081725L)), new l0.v_2(l0.M.d(4286568136L)), new l0.v_2(l0.M.d(4290554532L)), new l0.v_2(l0.M.d(4288653530L))}),
             true);
 
-    public static final S.R0_2 appTypography = new S.R0_2(new ErrorOrEmptyProvider(12));
+    public static final S.R0_2 LocalAppColors = new S.R0_2(new ErrorOrEmptyProvider(12));
 
     /**
      * Maps the five weights q, r, s, t and u to font resources. Weights r and s share one resource
@@ -206,7 +206,7 @@ public abstract class AppTheme {
             ThemedLambda screenLambda2 = new ThemedLambda(darkTheme, typography);
             a0.a_2 composableLambda = a0.f_2.b(668958830, screenLambda2, composer);
 
-            S.d_2.a(appTypography.a(appColors), composableLambda, composer, 56);
+            S.d_2.a(LocalAppColors.a(appColors), composableLambda, composer, 56);
         } else {
             composer.M();
         }

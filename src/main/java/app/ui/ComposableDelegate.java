@@ -13,7 +13,7 @@ public final class ComposableDelegate implements I3.e_2 {
         this.changed = changed;
     }
 
-    private Object invoke(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         // Bit 0 is forced on before the flags are passed on, whatever this.changed held.
         int updatedChanged = S.d_2.V(this.changed | 1);
         switch (kind) {
@@ -21,16 +21,16 @@ public final class ComposableDelegate implements I3.e_2 {
                 AppScreen.Content(updatedChanged, (S.q_2) composer);
                 break;
             case 1:
-                h1.k_2.h(updatedChanged, (S.q_2) composer);
+                Screens.CustomersScreen(updatedChanged, (S.q_2) composer);
                 break;
             case 2:
-                h1.l_2.e(updatedChanged, (S.q_2) composer);
+                Screens.ReportsScreen(updatedChanged, (S.q_2) composer);
                 break;
             case 3:
-                f1.b_2.f(updatedChanged, (S.q_2) composer);
+                Screens.SettingsScreen(updatedChanged, (S.q_2) composer);
                 break;
             default:
-                f1.d_2.e(updatedChanged, (S.q_2) composer);
+                AppScreen.Scaffold(updatedChanged, (S.q_2) composer);
                 break;
         }
         return w3.m_2.a;

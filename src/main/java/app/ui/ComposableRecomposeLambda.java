@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.screens.CustomerDetailsScreenKt;
+import app.compose.support.AppUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,15 +32,15 @@ public final class ComposableRecomposeLambda implements Function2 {
                 // The low bit is set before updateChangedFlags. The changed argument passed to
                 // invoke is ignored.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                CustomerDetailsScreenKt.CustomerLedgerContent(this.stamp, composer, updateChangedFlags);
+                AppUiHelpers.CustomerLedgerContent(this.stamp, (S.q_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                CustomerDetailsScreenKt.CustomerDetailsScreen(this.stamp, composer, updateChangedFlags2);
+                AppUiHelpers.CustomerDetailsScreen(this.stamp, (S.q_2) composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                CustomerDetailsScreenKt.CustomerLedgerContent(this.stamp, composer, updateChangedFlags3);
+                AppUiHelpers.CustomerLedgerContent(this.stamp, (S.q_2) composer, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -40,12 +40,12 @@ public final class ComposeSwitchLambda implements I3.e_2 {
                     // The chained click handler is rebuilt only when either action changes or
                     // nothing usable is stored, so otherwise the button keeps the same onClick.
                     if (actionsChanged || cached == S.m_2.a) {
-                        cached = new ChainedAction(primaryAction, 2, secondaryAction);
+                        cached = new DialerActions(primaryAction, 2, secondaryAction);
                         composer.b0(cached);
                     }
                     I3.a_2 onClick = (I3.a_2) cached;
                     composer.q(false);
-                    h2_2.k(onClick, null, false, null, null, null, null, null, null, a0.f_2.b(1452002247, new ButtonLabel((String) this.argument, 0), composer), composer, 805306368, 510);
+                    h2_2.k(onClick, null, false, null, null, null, null, null, null, a0.f_2.b(1452002247, new ButtonContent((String) this.argument, 0), composer), composer, 805306368, 510);
                 }
                 return w3.m_2.a;
             case 1:
@@ -77,7 +77,7 @@ public final class ComposeSwitchLambda implements I3.e_2 {
                 if ((rowChanged & 3) == 2 && rowComposer.y()) {
                     rowComposer.M();
                 } else {
-                    UiComponents.actionRow((String) this.argument, (I3.a_2) this.primary, (I3.e_2) this.callback, rowComposer, 0);
+                    UiComponents.actionRow((String) this.argument, null, this.callback, null, (I3.a_2) this.primary, rowComposer, 0, 10);
                 }
                 return w3.m_2.a;
         }

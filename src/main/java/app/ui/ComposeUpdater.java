@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ledger.LedgerItem;
+import app.ledger.CustomerRow;
 import core.AnyFunction;
 import core.UnitValue;
 import functions.Func0;
@@ -30,27 +30,27 @@ public final class ComposeUpdater implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Selector 0 runs section, 1 runs sectionTitle, and any other value runs itemRow, with
-        // $onClick as the LedgerItem.
+        // Selector 0 runs SectionCard, 1 runs SectionHeader, and any other value runs itemRow, with
+        // $onClick as the CustomerRow.
         switch (this.$$changed) {
             case 0:
                 ComposerState composer = (ComposerState) obj;
                 ((Number) obj2).intValue();
                 int flags = ComposeSupport.updateChangedFlags(this.$$changed$iv | 1);
                 ComposableBody content = (ComposableBody) this.$content;
-                LedgerWidgets.section((UiModifier) this.$onClick, content, composer, flags);
+                Components.SectionCard((UiModifier) this.$onClick, null, null, 0L, 0L, null, 0f, null, (a0.a_2) content, (S.q_2) composer, flags, 254);
                 return UnitValue.INSTANCE;
             case 1:
                 ComposerState composer2 = (ComposerState) obj;
                 ((Number) obj2).intValue();
                 int flags2 = ComposeSupport.updateChangedFlags(this.$$changed$iv | 1);
-                LedgerWidgets.sectionTitle((String) this.$content, (UiModifier) this.$onClick, composer2, flags2);
+                Components.SectionHeader((String) this.$content, (UiModifier) this.$onClick, (S.q_2) composer2, flags2);
                 return UnitValue.INSTANCE;
             default:
                 ComposerState composer3 = (ComposerState) obj;
                 ((Number) obj2).intValue();
                 int flags3 = ComposeSupport.updateChangedFlags(this.$$changed$iv | 1);
-                ItemRows.itemRow((LedgerItem) this.$onClick, (Func0) this.$content, composer3, flags3);
+                ItemRows.itemRow((CustomerRow) this.$onClick, (I3.a_2) this.$content, (S.q_2) composer3, flags3);
                 return UnitValue.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ledger.Customer;
-import buttons.ActionButtons;
+import app.compose.support.AppUiHelpers;
 import callicons.CallIcon;
 import chaticons.ChatIcon;
 import checks.ValueChecks;
@@ -159,7 +159,7 @@ public final class ContactActionsItem implements Func3 {
                 composer.updateRememberedValue(chatAction);
             }
             composer.end(false);
-            ActionButtons.actionButton(chatIcon, chatLabel, chatModifier, (Func0) chatAction, composer, 0);
+            AppUiHelpers.SurfaceCard(chatIcon, chatLabel, chatModifier, (I3.a_2) chatAction, (S.q_2) composer, 0);
             VectorIcon exportIcon = Common.exportIcon();
             String exportLabel = StringResources.stringResource(2131689675, composer);
             UiModifier exportModifier = scope.weight(emptyModifier, true);
@@ -173,7 +173,7 @@ public final class ContactActionsItem implements Func3 {
                 composer.updateRememberedValue(exportAction);
             }
             composer.end(false);
-            ActionButtons.actionButton(exportIcon, exportLabel, exportModifier, (Func0) exportAction, composer, 0);
+            AppUiHelpers.SurfaceCard(exportIcon, exportLabel, exportModifier, (I3.a_2) exportAction, (S.q_2) composer, 0);
             VectorIcon csvIcon = TableIcons.tableIcon();
             UiModifier csvModifier = scope.weight(emptyModifier, true);
             composer.startReplaceGroup(1739273767);
@@ -186,7 +186,7 @@ public final class ContactActionsItem implements Func3 {
             composer.end(false);
             // The CSV label is a literal rather than a string resource. It is passed with flags 48
             // instead of 0.
-            ActionButtons.actionButton(csvIcon, "CSV", csvModifier, (Func0) csvAction, composer, 48);
+            AppUiHelpers.SurfaceCard(csvIcon, "CSV", csvModifier, (I3.a_2) csvAction, (S.q_2) composer, 48);
             // This group opens whether or not a phone number exists, keeping the group structure
             // the same in both cases. It closes at the end(false) below.
             composer.startReplaceGroup(1739285426);
@@ -231,7 +231,7 @@ public final class ContactActionsItem implements Func3 {
                     composer.updateRememberedValue(callAction);
                 }
                 composer.end(false);
-                ActionButtons.actionButton(callIcon, callLabel, callModifier, (Func0) callAction, composer, 0);
+                AppUiHelpers.SurfaceCard(callIcon, callLabel, callModifier, (I3.a_2) callAction, (S.q_2) composer, 0);
             }
             composer.end(false);
             composer.end(true);

@@ -5,7 +5,7 @@ import app.charts.Charts;
 import java.util.List;
 
 /*
-Kind 0 recomposes the chart legend for a list; other kinds recompose f1.b_2.a with a composable.
+Kind 0 recomposes the chart legend for a list; other kinds recompose the About card with its slot.
  */
 public final class DelegatingContent implements I3.e_2 {
     public final int kind;
@@ -36,7 +36,7 @@ public final class DelegatingContent implements I3.e_2 {
             }
             default: {
                 rta00 = (S.q_2) a1;
-                f1.b_2.a((I3.e_2) epubIndexer, rta00, S.d_2.V(changed | 1));
+                Components.AboutCard((I3.e_2) epubIndexer, rta00, S.d_2.V(changed | 1));
                 return w3.m_2.a;
             }
         }

@@ -10,8 +10,9 @@ import java.text.DecimalFormat;
 import java.time.LocalDate;
 
 import app.ledger.Entry;
-import util.AmountFormat;
-import util.EntryType;
+import app.ledger2.LedgerCalc;
+import app.ledger2.LineKind;
+import app.ledger2.MoneyFormat;
 
 /**
  * One ledger row. The left side holds the date, an optional note and the running balance; two
@@ -79,12 +80,12 @@ public final class EntryCard implements I3.f_2 {
             }
             S.d_2.S(setModifier, composer, materializedColumn);
             Entry entry = this.entry;
-            // epochDay is a day count, so no time zone affects the date shown.
-            LocalDate localDate = LocalDate.ofEpochDay(entry.epochDay);
+            // date is an epoch-day count, so no time zone affects the date shown.
+            LocalDate localDate = LocalDate.ofEpochDay(entry.date);
             J3.j.e(localDate, "ofEpochDay(...)");
-            String formattedDate = localDate.format(UiComponents.dateFormatter);
+            String formattedDate = localDate.format(LedgerCalc.dateFormat);
             J3.j.e(formattedDate, "format(...)");
-            String dateText = UiComponents.formatForDisplay(formattedDate);
+            String dateText = Components.displayText(formattedDate);
             S.R0_2 typography = a3_2.a;
             W2_2.b(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z2_2) composer.l(typography)).i, composer, 0, 0, 65534);
             composer.R(-327187644);
@@ -96,27 +97,27 @@ public final class EntryCard implements I3.f_2 {
                 W2_2.b(entry.note, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, noteStyle, composer, 0, 3120, 55290);
             }
             composer.q(false);
-            DecimalFormat decimalFormat = AmountFormat.decimalFormat;
+            DecimalFormat decimalFormat = MoneyFormat.wholeFormat;
             // runningBalance arrives from the caller and is not summed here. It is formatted with
             // true, while the amounts below use false.
-            String balanceText = b4.b_2.Q(2131689513, new Object[]{UiComponents.formatForDisplay(AmountFormat.format(this.runningBalance, true))}, composer);
+            String balanceText = b4.b_2.Q(2131689513, new Object[]{Components.displayText(MoneyFormat.formatMoney(this.runningBalance, true))}, composer);
             L0.I_2 balanceStyle = ((Z2_2) composer.l(typography)).o;
             W2_2.b(balanceText, null, ((P.U_2) composer.l(P.W_2.a)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, balanceStyle, composer, 0, 0, 65530);
             composer.q(true);
-            // EntryType.valueOf throws IllegalArgumentException for a type string that names no
+            // LineKind.valueOf throws IllegalArgumentException for a type string that names no
             // constant, and NullPointerException for null.
-            boolean gave = EntryType.valueOf(entry.type) == EntryType.GAVE;
+            boolean gave = LineKind.valueOf(entry.type) == LineKind.GAVE;
             double amount = entry.amount;
             // Exactly one of gaveText and gotText holds the amount. The other is "", so its column
             // stays blank but keeps its width.
-            String gaveText = gave ? UiComponents.formatForDisplay(AmountFormat.format(amount, false)) : "";
+            String gaveText = gave ? Components.displayText(MoneyFormat.formatMoney(amount, false)) : "";
             composer.R(-148712557);
-            // Both colors come from AppTheme.localEntryColors: gaveColor for the first column and
-            // gotColor for the second, whether or not that column has text.
-            S.R0_2 localColors = AppTheme.localEntryColors;
-            EntryColors gaveColors = (EntryColors) composer.l(localColors);
+            // Both colors come from AppTheme.LocalAppColors: bad (gave) for the first column and
+            // good (got) for the second, whether or not that column has text.
+            S.R0_2 localColors = AppTheme.LocalAppColors;
+            AppColors gaveColors = (AppColors) composer.l(localColors);
             composer.q(false);
-            long gaveColor = gaveColors.gaveColor;
+            long gaveColor = gaveColors.bad;
             L0.I_2 gaveStyle = ((Z2_2) composer.l(typography)).i;
             // Both amount columns share this width of 92, so their width does not depend on the
             // amount's length.
@@ -124,14 +125,14 @@ public final class EntryCard implements I3.f_2 {
             W2_2.b(gaveText, androidx.compose.foundation.layout.c_2.m(amountWidth), gaveColor, 0L, null, null, null, 0L, null, new W0.i_2(6), 0L, 0, false, 0, 0, null, gaveStyle, composer, 48, 0, 65016);
             String gotText;
             if (!gave) {
-                gotText = UiComponents.formatForDisplay(AmountFormat.format(amount, false));
+                gotText = Components.displayText(MoneyFormat.formatMoney(amount, false));
             } else {
                 gotText = "";
             }
             composer.R(-148712557);
-            EntryColors gotColors = (EntryColors) composer.l(localColors);
+            AppColors gotColors = (AppColors) composer.l(localColors);
             composer.q(false);
-            long gotColor = gotColors.gotColor;
+            long gotColor = gotColors.good;
             L0.I_2 gotStyle = ((Z2_2) composer.l(typography)).i;
             W2_2.b(gotText, androidx.compose.foundation.layout.c_2.m(amountWidth), gotColor, 0L, null, null, null, 0L, null, new W0.i_2(6), 0L, 0, false, 0, 0, null, gotStyle, composer, 48, 0, 65016);
             composer.q(true);

@@ -8,7 +8,7 @@ import navigation.Navigator;
 /**
  * Opens the entry screen for one entry of the captured customer.
  */
-public final class EntryNavigator implements Func0 {
+public final class EntryNavigator implements Func0, I3.a_2 {
     public final Navigator $onOpen;
     public final long $customerId;
     public final Entry $id;

@@ -33,9 +33,8 @@ suspend fun exportKhataCsv(
     // match finds nothing in this map.
     val csv =
         AppUiHelpers.buildEntriesCsv(
-            entries = entries,
-            customersById =
-                customers.associateBy { it.id }
+            entries,
+            customers.associateBy { it.id }
         )
 
     FileSaver.saveFile(

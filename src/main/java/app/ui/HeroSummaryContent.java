@@ -9,6 +9,7 @@ import com.google.android.gms.internal.ads.F6;
 
 import app.ledger2.MoneyFormat;
 import app.ledger2.Totals;
+import app.components.SummaryWidgets;
 
 import java.util.Arrays;
 
@@ -63,8 +64,8 @@ public final class HeroSummaryContent implements I3.f_2 {
             S.d_2.S(C0.j.d, composer, materialized);
             z.h0_2 rowScope = z.h0_2.a;
             // Both amounts get the same rowScope.a(modifier, true) modifier.
-            h1.k_2.i(b4.b_2.P(R.string.lbl_pending_hero_get, composer), MoneyFormat.formatMoney(this.$totals.toGet, false), rowScope.a(modifier, true), composer, 0);
-            h1.k_2.i(b4.b_2.P(R.string.lbl_pending_hero_give, composer), MoneyFormat.formatMoney(this.$totals.toGive, false), rowScope.a(modifier, true), composer, 0);
+            SummaryWidgets.heroAmount(b4.b_2.P(R.string.lbl_pending_hero_get, composer), MoneyFormat.formatMoney(this.$totals.toGet, false), rowScope.a(modifier, true), composer, 0);
+            SummaryWidgets.heroAmount(b4.b_2.P(R.string.lbl_pending_hero_give, composer), MoneyFormat.formatMoney(this.$totals.toGive, false), rowScope.a(modifier, true), composer, 0);
             composer.q(true);
         } else {
             composer.M();

@@ -54,7 +54,7 @@ public final class LedgerFormContent implements I3.f_2 {
             }
             I3.c_2 onSelectedOptionChange = (I3.c_2) callbackSlot;
             composer.q(false);
-            LedgerUi.optionSelector(options, selectedOption, formatOption, onSelectedOptionChange, null, composer, 0);
+            Components.optionSelector(options, selectedOption, formatOption, onSelectedOptionChange, null, composer, 0);
             S.Z_2 nameState = this.nameState;
             String value = (String) nameState.getValue();
             composer.R(-918898262);
@@ -84,7 +84,7 @@ public final class LedgerFormContent implements I3.f_2 {
             }
             composer.q(false);
             String str = error;
-            LedgerUi.amountField(value, onValueChange, label, null, null, "Rs ", str, false, composer, 196608, 152);
+            Components.textField(value, onValueChange, label, null, null, "Rs ", str, false, composer, 196608, 152);
             String label2 = b4.b_2.P(2131689549, composer);
             S.Z_2 dateState = this.dateState;
             // dateState holds an epoch-day number, not a LocalDate, and it is converted on every
@@ -100,7 +100,7 @@ public final class LedgerFormContent implements I3.f_2 {
             }
             I3.c_2 onDateSelected = (I3.c_2) callbackSlot3;
             composer.q(false);
-            LedgerUi.dateField(label2, date, onDateSelected, null, composer, 0);
+            UiComponents.dateField(label2, date, onDateSelected, null, composer, 0);
             S.Z_2 amountState = this.amountState;
             String value2 = (String) amountState.getValue();
             composer.R(-918887448);
@@ -114,7 +114,7 @@ public final class LedgerFormContent implements I3.f_2 {
             composer.q(false);
             // isOutgoing picks which of two resource strings is shown as the amount field's extra
             // text.
-            LedgerUi.textField(value2, onAmountChange, b4.b_2.P(2131689561, composer), null, 0, false, b4.b_2.P(this.isOutgoing ? 2131689559 : 2131689560, composer), false, null, composer, 196608, 408);
+            Components.FormTextField(value2, onAmountChange, b4.b_2.P(2131689561, composer), null, 0, false, b4.b_2.P(this.isOutgoing ? 2131689559 : 2131689560, composer), false, null, composer, 196608, 408);
         }
         return w3.m_2.a;
     }

@@ -25,12 +25,12 @@ suspend fun loadAllEntriesAndCustomers(
 
     val allEntries =
         Q1.g_2.b(
-            dao.db,
+            dao.database,
             CancellationSignal(),
             LedgerQueryTask(
-                dao = dao,
-                statement = entriesQuery,
-                callbackId = 7
+                dao,
+                entriesQuery,
+                7
             )
         ) as List<Entry>
 
@@ -45,12 +45,12 @@ suspend fun loadAllEntriesAndCustomers(
 
     val allCustomers =
         Q1.g_2.b(
-            dao2.db,
+            dao2.database,
             CancellationSignal(),
             LedgerQueryTask(
-                dao = dao2,
-                statement = customersQuery,
-                callbackId = 3
+                dao2,
+                customersQuery,
+                3
             )
         ) as List<Customer>
 

@@ -37,12 +37,12 @@ suspend fun loadCustomerById(
 
     val customer =
         Q1.g_2.b(
-            dao.db,
+            dao.database,
             CancellationSignal(),
             LedgerQueryTask(
-                dao = dao,
-                statement = query,
-                callbackId = 2
+                dao,
+                query,
+                2
             )
         ) as Customer?
 

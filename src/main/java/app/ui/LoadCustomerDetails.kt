@@ -24,7 +24,7 @@ suspend fun loadCustomerDetails(
     val dao = database.ledgerDao()
     val customerQuery = x_2.b("SELECT * FROM customers WHERE id = ?", 1)
     customerQuery.i(customerId, 1)
-    val found: Customer? = g_2.b(dao.db, CancellationSignal(), LedgerQueryTask(dao, customerQuery, 2))
+    val found: Customer? = g_2.b(dao.database, CancellationSignal(), LedgerQueryTask(dao, customerQuery, 2))
     // Assigned even when no row matches, so a missing customer clears this to null.
     customer.value = found
     // An entryId of 0 means no entry, so no query is run.
@@ -32,7 +32,7 @@ suspend fun loadCustomerDetails(
         val entryDao = database.ledgerDao()
         val entryQuery = x_2.b("SELECT * FROM entries WHERE id = ?", 1)
         entryQuery.i(entryId, 1)
-        g_2.b(entryDao.db, CancellationSignal(), LedgerQueryTask(entryDao, entryQuery, 8))
+        g_2.b(entryDao.database, CancellationSignal(), LedgerQueryTask(entryDao, entryQuery, 8))
     }
     // With no entry loaded, selectedEntry and the form fields keep their previous values.
     entry?.let {

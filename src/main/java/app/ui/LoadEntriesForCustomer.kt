@@ -30,12 +30,12 @@ suspend fun loadEntriesForCustomer(
     )
 
     return Q1.g_2.b(
-        dao.db,
+        dao.database,
         CancellationSignal(),
         LedgerQueryTask(
-            dao = dao,
-            statement = query,
-            callbackId = 5
+            dao,
+            query,
+            5
         )
     ) as List<Entry>
 }

@@ -36,7 +36,7 @@ import kotlin.text.StringsKt;
  * SummaryRow list. Any other mode applies the String argument as the app language, with data
  * holding the MutableState that shows it.
  */
-public final class PdfExportLambda implements Function1 {
+public final class PdfExportLambda implements Function1, I3.c_2 {
     public final int mode;
     public final Context context;
     public final Object data;
@@ -65,39 +65,39 @@ public final class PdfExportLambda implements Function1 {
                     ArrayList rows = (ArrayList) this.data;
                     PdfDocument pdfDocument = new PdfDocument();
                     PdfReportWriter writer = new PdfReportWriter(pdfDocument);
-                    writer.startPage();
-                    writer.y += 10.0f;
-                    writer.canvas().drawText(StringsKt.isBlank(string) ? "Khata Book" : string, 40.0f, writer.y, writer.titlePaint);
-                    writer.y += 18.0f;
-                    writer.canvas().drawText("All customers \u00b7 balances", 40.0f, writer.y, writer.subtitlePaint);
-                    writer.drawRight(F6.l("Date: ", LocalDate.now().format(PdfTableHeaders.dateFormatter)), 555.0f, writer.datePaint);
-                    writer.y += 20.0f;
+                    writer.startNewPage();
+                    writer.yPosition += 10.0f;
+                    writer.getCanvas().drawText(StringsKt.isBlank(string) ? "Khata Book" : string, 40.0f, writer.yPosition, writer.titlePaint);
+                    writer.yPosition += 18.0f;
+                    writer.getCanvas().drawText("All customers \u00b7 balances", 40.0f, writer.yPosition, writer.boldPaint);
+                    writer.drawRightAlignedText(F6.l("Date: ", LocalDate.now().format(PdfTableHeaders.dateFormatter)), 555.0f, writer.smallPaint);
+                    writer.yPosition += 20.0f;
                     PdfTableHeaders.drawSummaryHeader(writer);
                     Iterator rowIterator = rows.iterator();
                     while (rowIterator.hasNext()) {
                         SummaryRow summaryRow = (SummaryRow) rowIterator.next();
                         // Start a new page when the next row would run past the bottom margin
-                        if (writer.y + 16.0f > 802.0f) {
-                            writer.startPage();
+                        if (writer.yPosition + 16.0f > 802.0f) {
+                            writer.startNewPage();
                             PdfTableHeaders.drawSummaryHeader(writer);
                         }
                         // Names are cut to 40 characters so they stay clear of the phone column
                         // drawn at x = 300.
-                        writer.canvas().drawText(StringsKt.take(summaryRow.name, 40), 40.0f, writer.y, writer.bodyPaint);
-                        writer.canvas().drawText(summaryRow.phone, 300.0f, writer.y, writer.bodyPaint);
+                        writer.getCanvas().drawText(StringsKt.take(summaryRow.name, 40), 40.0f, writer.yPosition, writer.bodyPaint);
+                        writer.getCanvas().drawText(summaryRow.phone, 300.0f, writer.yPosition, writer.bodyPaint);
                         double balance = summaryRow.balance;
                         // Only balances below -0.004 get the "Payable" prefix, so a residue such
                         // as -0.003 is shown without it.
-                        writer.drawRight((balance < -0.004d ? "Payable " : "") + MoneyFormat.formatMoney(balance, false), 555.0f, writer.bodyPaint);
-                        writer.y += 16.0f;
+                        writer.drawRightAlignedText((balance < -0.004d ? "Payable " : "") + MoneyFormat.formatMoney(balance, false), 555.0f, writer.bodyPaint);
+                        writer.yPosition += 16.0f;
                     }
                     // The totals block needs about 40 points. If less remains above the 802 bottom
                     // limit, or no page is open, the totals go on a fresh page.
-                    if (writer.page == null || writer.y + 40.0f > 802.0f) {
-                        writer.startPage();
+                    if (writer.currentPage == null || writer.yPosition + 40.0f > 802.0f) {
+                        writer.startNewPage();
                     }
-                    writer.y += 10.0f;
-                    Canvas canvas = writer.canvas();
+                    writer.yPosition += 10.0f;
+                    Canvas canvas = writer.getCanvas();
                     DecimalFormat decimalFormat = MoneyFormat.wholeFormat;
                     ArrayList receivables = new ArrayList();
                     Iterator receivableIterator = rows.iterator();
@@ -112,7 +112,7 @@ public final class PdfExportLambda implements Function1 {
                     for (Object receivable : receivables) {
                         receivableTotal += ((SummaryRow) receivable).balance;
                     }
-                    canvas.drawText(F6.l("You will get: ", MoneyFormat.formatMoney(receivableTotal, false)), 40.0f, writer.y, writer.subtitlePaint);
+                    canvas.drawText(F6.l("You will get: ", MoneyFormat.formatMoney(receivableTotal, false)), 40.0f, writer.yPosition, writer.boldPaint);
                     ArrayList payables = new ArrayList();
                     for (Object row : rows) {
                         if (((SummaryRow) row).balance < 0.0d) {
@@ -126,10 +126,10 @@ public final class PdfExportLambda implements Function1 {
                     }
                     // Payables are summed as negatives and flipped for display: rows of -50 and
                     // -20 give -70, printed as 70.
-                    writer.drawRight("You will give: " + MoneyFormat.formatMoney(-payableTotal, false), 555.0f, writer.subtitlePaint);
+                    writer.drawRightAlignedText("You will give: " + MoneyFormat.formatMoney(-payableTotal, false), 555.0f, writer.boldPaint);
                     // PdfDocument will not write while a page is unfinished, so the last page is
                     // finished before writeTo.
-                    PdfDocument.Page page = writer.page;
+                    PdfDocument.Page page = writer.currentPage;
                     if (page != null) {
                         writer.document.finishPage(page);
                     }

@@ -14,7 +14,7 @@ import com.codebyjawad.taltarix.data.AppDatabase;
 import com.google.android.gms.internal.ads.F6;
 
 import components.Avatars;
-import model.Contact;
+import app.ledger.Customer;
 
 /**
  * Body of the entry screen for one record: an optional contact header, the entry form card, then a
@@ -101,7 +101,7 @@ public final class ReportScreen implements I3.f_2 {
             }
             C0.h_2 setModifier = C0.j.d;
             S.d_2.S(setModifier, composer, materializedColumn);
-            Contact contact = (Contact) this.contactState.getValue();
+            Customer contact = (Customer) this.contactState.getValue();
             // This group is closed after the null check, not inside it, so the R/q pair stays
             // matched whether or not a contact is shown.
             composer.R(-479647167);
@@ -134,7 +134,7 @@ public final class ReportScreen implements I3.f_2 {
             composer.q(false);
             // The form card receives the same state holders that the save action below reads, so
             // what is typed is what gets saved.
-            UiComponents.sectionCard(null, null, null, 0L, 0L, null, 0.0F, null, a0.f_2.b(1369616691, new EntryFormContent(this.typeState, this.amountState, this.noteState, this.dateState, this.editMode, this.errorState), composer), composer, 100663296, 255);
+            Components.SectionCard(null, null, null, 0L, 0L, null, 0.0F, null, a0.f_2.b(1369616691, new LedgerFormContent(this.typeState, this.amountState, this.noteState, this.dateState, this.editMode, this.errorState), composer), composer, 100663296, 255);
             composer.R(-479609194);
             // The save action is rebuilt when any of these eleven inputs reports a change or the
             // stored value is S.m_2.a; otherwise the stored instance is reused.

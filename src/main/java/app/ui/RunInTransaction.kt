@@ -7,6 +7,6 @@ import app.ledger.Customer
 
 suspend fun runInTransaction(database: AppDatabase, customer: Customer) {
     val dao = database.ledgerDao()
-    // dao.db and the task's dao come from one ledgerDao() call.
-    g_2.c(dao.db, CustomerWriteTask(dao, customer, 0))
+    // dao.database and the task's dao come from one ledgerDao() call.
+    g_2.c(dao.database, CustomerWriteTask(dao, customer, 0))
 }

@@ -30,11 +30,11 @@ suspend fun saveCustomerWithOpeningBalance(
     // loaded one keeps its id and createdAt.
     val customer =
         customerState.value ?: Customer(
-            id = 0L,
-            name = "",
-            phone = "",
-            note = "",
-            createdAt = System
+            0L,
+            "",
+            "",
+            "",
+            System
                 .currentTimeMillis()
         )
 
@@ -42,15 +42,15 @@ suspend fun saveCustomerWithOpeningBalance(
     // customerId.
     val savedCustomerId =
         Q1.g_2.c(
-            dao.db,
+            dao.database,
             CustomerWriteTask(
-                dao = dao,
-                entry = customer.copy(
-                    name = nameState.value.trim(),
-                    phone = phoneState.value.trim(),
-                    note = noteState.value.trim()
+                dao,
+                Customer(customer.id,
+                    nameState.value.trim(),
+                    phoneState.value.trim(),
+                    noteState.value.trim(), customer.createdAt
                 ),
-                callbackId = 1
+                1
             )
         ) as Long
 
@@ -69,28 +69,26 @@ suspend fun saveCustomerWithOpeningBalance(
 
         // isGotState picks GOT or GAVE; the date is today as an epoch day.
         Q1.g_2.c(
-            daoEntry.db,
+            daoEntry.database,
             EntryWriteTask(
-                dao = daoEntry,
-                entry = Entry(
-                    customerId = savedCustomerId,
+                daoEntry,
+                Entry(
+                    savedCustomerId,
 
-                    type =
-                        if (isGotState.value)
+                    if (isGotState.value)
                             LineKind.GOT.name
                         else
                             LineKind.GAVE.name,
 
-                    amount = openingAmount,
+                    openingAmount,
 
-                    date =
-                        LocalDate
+                    LocalDate
                             .now()
                             .toEpochDay(),
 
-                    note = "Opening balance"
+                    "Opening balance", 0
                 ),
-                callbackId = 0
+                0
             )
         )
     }

@@ -18,20 +18,20 @@ suspend fun saveEntry(
     val dao = database.ledgerDao()
     // An already selected entry is updated; otherwise a new one is built for customerId.
     val current = selectedEntry.value ?: Entry(
-        customerId = customerId,
-        type = type.value,
-        amount = amount,
-        date = date.value
+        customerId,
+        type.value,
+        amount,
+        date.value, null, 32
     )
     return g_2.c(
-        dao.db,
+        dao.database,
         EntryWriteTask(
             dao,
-            current.copy(
-                amount = amount,
-                type = type.value,
-                date = date.value,
-                note = note.value.trim()
+            Entry(current.id, current.customerId,
+                type.value,
+                amount,
+                date.value,
+                note.value.trim(), current.createdAt
             ),
             0
         )

@@ -14,5 +14,5 @@ suspend fun saveEntryAction(
 
     val dao = database.ledgerDao()
 
-    Q1.g_2.c(dao.db, EntryWriteTask(dao, entry, 1))
+    Q1.g_2.c(dao.database, EntryWriteTask(dao, entry, 1))
 }

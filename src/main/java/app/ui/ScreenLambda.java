@@ -6,7 +6,10 @@ import P.a3_2;
 
 import app.ledger.Customer;
 import app.ledger.CustomerRow;
+import app.ledger2.LedgerCalc;
 import app.widgets.CustomerWidgets;
+
+import components.Avatars;
 
 import com.google.android.gms.internal.ads.F6;
 
@@ -118,7 +121,7 @@ public final class ScreenLambda implements I3.f_2 {
                     S.d_2.S(setModifier, composer, modifier);
                     z.h0_2 spacing = z.h0_2.a;
                     CustomerRow row = (CustomerRow) target;
-                    CustomerWidgets.avatar(row.customer.name, 0, composer, 0, 2);
+                    Avatars.avatar(row.customer.name, 0, composer, 0, 2);
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(12));
                     // The text column is given weight through spacing.a, so it takes the room left
                     // between the avatar and the balance.
@@ -156,9 +159,9 @@ public final class ScreenLambda implements I3.f_2 {
                         Object[] objArr = new Object[1];
                         LocalDate date = LocalDate.ofEpochDay(lastDate.longValue());
                         J3.j.e(date, "ofEpochDay(...)");
-                        String formatted = date.format(LedgerUi.dateFormatter);
+                        String formatted = date.format(LedgerCalc.dateFormat);
                         J3.j.e(formatted, "format(...)");
-                        objArr[0] = LedgerUi.displayDate(formatted);
+                        objArr[0] = Components.displayText(formatted);
                         dateText = b4.b_2.Q(2131689586, objArr, composer);
                     }
                     composer.q(false);
@@ -233,7 +236,7 @@ public final class ScreenLambda implements I3.f_2 {
                         searchIcon = icon.b();
                         f3.a_2.g = searchIcon;
                     }
-                    LedgerUi.textField(value, onValueChange, placeholder, null, 0, false, null, false, searchIcon, composer, 0, 248);
+                    Components.FormTextField(value, onValueChange, placeholder, null, 0, false, null, false, searchIcon, composer, 0, 248);
                 }
                 return unit;
             }

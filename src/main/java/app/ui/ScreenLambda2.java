@@ -3,8 +3,8 @@ package app.ui;
 import java.time.LocalDate;
 
 /**
- * One lambda class for two composables, chosen by constructor. Mode 0 calls Screens.dateField;
- * mode 1 calls h0.e_2.a. The value and callback fields are loosely typed and cast per mode, so
+ * One lambda class for two composables, chosen by constructor. Mode 0 calls UiComponents.dateField;
+ * mode 1 calls AppUiHelpers.SurfaceCard. The value and callback fields are loosely typed and cast per mode, so
  * each mode relies on the types its own constructor stored.
  */
 public final class ScreenLambda2 implements I3.e_2 {
@@ -44,7 +44,7 @@ public final class ScreenLambda2 implements I3.e_2 {
                 String text = label;
                 int changedFlags = updatedChanged;
                 S.q_2 currentComposer = composer;
-                Screens.dateField(text, date, onChange, fieldModifier, currentComposer, changedFlags);
+                UiComponents.dateField(text, date, onChange, fieldModifier, currentComposer, changedFlags);
 
                 return w3.m_2.a;
             }
@@ -57,7 +57,7 @@ public final class ScreenLambda2 implements I3.e_2 {
                 final int changedFlags2 = S.d_2.V(this.changed | 1);
                 // Argument order differs from the constructor: the icon comes first, and the click
                 // callback comes after the modifier.
-                h0.e_2.a(
+                app.compose.support.AppUiHelpers.SurfaceCard(
                         (r0.e_2) value,
                         label,
                         modifier,

@@ -41,8 +41,8 @@ public final class ScreenUpdater implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Selector 0 runs itemList. Any other value runs confirmDialog, with the fields cast to
-        // strings and Func0 callbacks.
+        // Selector 0 runs optionSelector. Any other value runs ConfirmDialog, with the fields cast
+        // to strings and callbacks.
         switch (this.$$changed) {
             case 0:
                 final ComposerState composer = (ComposerState) obj;
@@ -50,13 +50,13 @@ public final class ScreenUpdater implements Func2 {
                 // The incoming int is read but ignored. The flags come from the captured value
                 // with bit 1 set.
                 final int flags = ComposeSupport.updateChangedFlags(this.$$changed$iv | 1);
-                LedgerWidgets.itemList((List) this.$this_Column, this.$title_res_0, (Func3) this.$padding, (Func1) this.$onRestore, (UiModifier) this.$snackbarHostState, composer, flags);
+                Components.optionSelector((List) this.$this_Column, this.$title_res_0, (I3.f_2) this.$padding, (I3.c_2) this.$onRestore, (UiModifier) this.$snackbarHostState, (S.q_2) composer, flags);
                 return UnitValue.INSTANCE;
             default:
                 ComposerState composer2 = (ComposerState) obj;
                 ((Number) obj2).intValue();
                 final int flags2 = ComposeSupport.updateChangedFlags(this.$$changed$iv | 1);
-                LedgerWidgets.confirmDialog((String) this.$this_Column, (String) this.$title_res_0, (String) this.$padding, (Func0) this.$onRestore, (Func0) this.$snackbarHostState, composer2, flags2);
+                CommonComponents.ConfirmDialog((String) this.$this_Column, (String) this.$title_res_0, (String) this.$padding, (I3.a_2) this.$onRestore, (I3.a_2) this.$snackbarHostState, (S.q_2) composer2, flags2);
                 return UnitValue.INSTANCE;
         }
     }

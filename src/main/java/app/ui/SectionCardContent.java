@@ -82,7 +82,7 @@ public final class SectionCardContent implements I3.f_2 {
             I3.c_2 onValueChange = (I3.c_2) nameSetter;
             composer.q(false);
 
-            FormFields.textField(name, onValueChange, b4.b_2.P(2131689704, composer), null, 0, false, null, false, null, composer, 48, 504);
+            Components.FormTextField(name, onValueChange, b4.b_2.P(2131689704, composer), null, 0, false, null, false, null, composer, 48, 504);
             S.Z_2 noteState = this.noteState;
             String note = (String) noteState.getValue();
 
@@ -95,7 +95,7 @@ public final class SectionCardContent implements I3.f_2 {
 
             onValueChange = (I3.c_2) noteSetter;
             composer.q(false);
-            FormFields.textField(note, onValueChange, b4.b_2.P(2131689705, composer), null, 4, false, null, false, null, composer, 24624, 488);
+            Components.FormTextField(note, onValueChange, b4.b_2.P(2131689705, composer), null, 4, false, null, false, null, composer, 24624, 488);
             composer.R(1523753988);
             X3.e_2 scope = this.scope;
             // Bitwise | evaluates all four checks on every pass. With || the calls after the first

@@ -9,6 +9,7 @@ import java.util.Locale;
 import app.ledger.CustomerRow;
 import app.ledger2.LedgerCalc;
 import app.ledger2.Totals;
+import app.charts.Charts;
 
 import com.codebyjawad.taltarix.R;
 
@@ -48,7 +49,7 @@ public final class SectionContentLambda implements I3.f_2 {
                     w3.f_2[] legend = new w3.f_2[2];
                     legend[0] = new w3.f_2(b4.b_2.P(R.string.lbl_pending, composer), new l0.v_2(palette.bad));
                     legend[1] = new w3.f_2(b4.b_2.P(R.string.lbl_monthly_settlements, composer), new l0.v_2(palette.good));
-                    g.a_2.b(x3.m_2.D(legend), composer, 0);
+                    Charts.chartLegend(x3.m_2.D(legend), composer, 0);
                     ArrayList<YearMonth> months = (ArrayList<YearMonth>) monthsObj;
                     ArrayList monthLabels = new ArrayList(x3.n_2.G(months, 10));
                     for (YearMonth yearMonth : months) {
@@ -67,7 +68,7 @@ public final class SectionContentLambda implements I3.f_2 {
                     for (w3.f_2 entry : entries) {
                         secondSeries.add(Double.valueOf(((Number) entry.n).doubleValue()));
                     }
-                    g.a_2.a(monthLabels, x3.m_2.D(new List[]{firstSeries, secondSeries}), x3.m_2.D(new l0.v_2[]{new l0.v_2(palette.bad), new l0.v_2(palette.good)}), null, 0, composer, 0);
+                    Charts.barChart(monthLabels, x3.m_2.D(new List[]{firstSeries, secondSeries}), x3.m_2.D(new l0.v_2[]{new l0.v_2(palette.bad), new l0.v_2(palette.good)}), null, 0, composer, 0);
                 } else {
                     composer.M();
                 }

@@ -25,7 +25,7 @@ public final class SetFlagAction implements I3.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
             case 2:
-                z.a0_2 sharedState = Screens.sharedState;
+                z.a0_2 sharedState = UiComponents.defaultPadding;
                 state.setValue(Boolean.FALSE);
                 break;
             case 3:

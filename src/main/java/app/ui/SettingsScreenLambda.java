@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Restart lambda that re-invokes Screens.settingsScreen with the arguments captured at the first
+ * Restart lambda that re-invokes CommonComponents.ScreenScaffold with the arguments captured at the first
  * call.
  */
 public final class SettingsScreenLambda implements I3.e_2 {
@@ -35,7 +35,7 @@ public final class SettingsScreenLambda implements I3.e_2 {
         int updatedChanged = S.d_2.V(this.changed | 1);
         a0.a_2 content = this.content;
         int defaults = this.defaultFlags;
-        Screens.settingsScreen(this.title, this.onClick, this.leadingSlot, this.centerSlot, this.trailingSlot, content, composer, updatedChanged, defaults);
+        CommonComponents.ScreenScaffold(this.title, this.onClick, this.leadingSlot, this.centerSlot, this.trailingSlot, content, composer, updatedChanged, defaults);
         return w3.m_2.a;
     }
 }

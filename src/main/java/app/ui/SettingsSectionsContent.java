@@ -218,7 +218,7 @@ public final class SettingsSectionsContent implements I3.f_2 {
                         F6.q(compositeKey, composer4, compositeKey, setCompositeKey);
                     }
                     S.d_2.S(C0.j.d, composer4, materialized);
-                    DecimalFormat format = MoneyFormat.decimalFormat;
+                    DecimalFormat format = MoneyFormat.wholeFormat;
                     // The owed row shows toGet and formats customersOwing into its caption. The
                     // given row below shows toGive in AppColors.info.
                     Components.labelValueRow(b4.b_2.P(2131689725, composer4), Components.displayText(MoneyFormat.formatMoney(((Totals) value).toGet, false)), rowScope.a(modifier, true), null, ((P.U_2) composer4.l(P.W_2.a)).a, 0L, b4.b_2.Q(2131689548, new Object[]{((Totals) value).customersOwing}, composer4), composer4, 0, 40);

@@ -34,7 +34,7 @@ public final class ShopSectionLambda implements I3.f_2 {
         this.state = state;
     }
 
-    private Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
                 z.w_2 cardScope = (z.w_2) receiver;

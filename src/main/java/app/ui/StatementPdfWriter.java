@@ -138,7 +138,7 @@ public final class StatementPdfWriter implements Func1 {
                     pdfReportWriter.drawRightAlignedText(MoneyFormat.formatMoney(d5, false), fArr[3] + 40.0f, pdfReportWriter.bodyPaint);
                     d4 += d5;
                 }
-                DecimalFormat decimalFormat = MoneyFormat.decimalFormat;
+                DecimalFormat decimalFormat = MoneyFormat.wholeFormat;
                 pdfReportWriter.drawRightAlignedText(MoneyFormat.formatMoney(doubleValue, true), fArr[4], pdfReportWriter.bodyPaint);
                 pdfReportWriter.yPosition += 16.0f;
             }

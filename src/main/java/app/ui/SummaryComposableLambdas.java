@@ -23,4 +23,7 @@ public abstract class SummaryComposableLambdas {
     public static final a0.a_2 iconLambda = new a0.a_2(-308798471, ComposableContentSet.iconContent, false);
 
     public static final a0.a_2 dividerLambda = new a0.a_2(-2004732335, ComposableContentSetB.dividerContent, false);
+    /** The ledger's bottom buttons: "You gave" and "You got". */
+    public static final a0.a_2 firstButtonLambda = new a0.a_2(-1101458523, ComposableContentSetB.gaveButtonContent, false);
+    public static final a0.a_2 secondButtonLambda = new a0.a_2(-1938470242, ComposableContentSetB.gotButtonContent, false);
 }

@@ -9,20 +9,20 @@ import app.navigation.AppNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The constructor fixes mode. Mode 0 holds a MutableState in item and launches
  * NavigatorStateCoroutine; mode 1 holds a Customer and launches NavigatorCustomerCoroutine.
  */
-public final class SummaryLaunchLambda implements Function0 {
-    public final ContextScope scope;
+public final class SummaryLaunchLambda implements Function0, I3.a_2 {
+    public final CoroutineScope scope;
     public final AppNavigator navigator;
     public final Object item;
     public final AppDatabase database;
     public final int mode;
 
-    public SummaryLaunchLambda(ContextScope coroutineScope, AppNavigator appNavigator, MutableState mutableState, AppDatabase appDatabase) {
+    public SummaryLaunchLambda(CoroutineScope coroutineScope, AppNavigator appNavigator, MutableState mutableState, AppDatabase appDatabase) {
         this.mode = 0;
         this.scope = coroutineScope;
         this.navigator = appNavigator;
@@ -30,7 +30,7 @@ public final class SummaryLaunchLambda implements Function0 {
         this.database = appDatabase;
     }
 
-    public SummaryLaunchLambda(ContextScope coroutineScope, AppNavigator appNavigator, AppDatabase appDatabase, Customer customer) {
+    public SummaryLaunchLambda(CoroutineScope coroutineScope, AppNavigator appNavigator, AppDatabase appDatabase, Customer customer) {
         this.mode = 1;
         this.scope = coroutineScope;
         this.navigator = appNavigator;
@@ -44,10 +44,10 @@ public final class SummaryLaunchLambda implements Function0 {
             case 0:
                 // Launches in scope and returns at once. The trailing 3 marks the context and
                 // start arguments as defaulted.
-                BuildersKt.launch(this.scope, null, 0, new NavigatorStateCoroutine(this.navigator, (MutableState) this.item, this.database, null), 3);
+                S3.y_2.r(this.scope, null, 0, new NavigatorStateCoroutine(this.navigator, (MutableState) this.item, this.database, null), 3);
                 return Unit.INSTANCE;
             default:
-                BuildersKt.launch(this.scope, null, 0, new NavigatorCustomerCoroutine(this.navigator, this.database, (Customer) this.item, null), 3);
+                S3.y_2.r(this.scope, null, 0, new NavigatorCustomerCoroutine(this.navigator, this.database, (Customer) this.item, null), 3);
                 return Unit.INSTANCE;
         }
     }

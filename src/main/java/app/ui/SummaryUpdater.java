@@ -39,7 +39,7 @@ public final class SummaryUpdater implements Func2 {
         int flags = ComposeSupport.updateChangedFlags(this.$$changed$iv | 1);
         long fontStyle = this.$fontStyle;
         int defaults = this.$$changed;
-        LedgerWidgets.iconBadge(this.$icon, this.$amount, this.$fontWeight, fontStyle, composer, flags, defaults);
+        UiComponents.iconBadge(this.$icon, this.$amount, this.$fontWeight, fontStyle, (S.q_2) composer, flags, defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -77,12 +77,12 @@ public final class TabRowContent implements I3.e_2 {
                     // Every R(...) here is closed by q(false) before the next R. Keep the pairs
                     // together when moving code.
                     finalA1.R(-148712557);
-                    S.R0_2 localColors = AppTheme.localColors;
+                    S.R0_2 localColors = AppTheme.LocalAppColors;
                     AppColors themeColors = (AppColors) finalA1.l(localColors);
                     finalA1.q(false);
-                    // The first button uses the theme's accent as its container and the second
-                    // uses primary. Both use l0.v_2.c for content.
-                    long firstContainer = themeColors.accent;
+                    // The first button ("You gave") uses the gave colour (bad) as its container
+                    // and the second the got colour (good). Both use l0.v_2.c for content.
+                    long firstContainer = themeColors.bad;
                     long contentColor = l0.v_2.c;
                     P.t_2 firstColors = P.u_2.a(firstContainer, contentColor, finalA1);
                     S.R0_2 localShapes = v2_2.a;
@@ -105,7 +105,7 @@ public final class TabRowContent implements I3.e_2 {
                     finalA1.R(-148712557);
                     AppColors secondThemeColors = (AppColors) finalA1.l(localColors);
                     finalA1.q(false);
-                    P.t_2 secondColors = P.u_2.a(secondThemeColors.primary, contentColor, finalA1);
+                    P.t_2 secondColors = P.u_2.a(secondThemeColors.good, contentColor, finalA1);
                     F.d_2 secondShape = ((u2_2) finalA1.l(localShapes)).c;
                     finalA1.R(-1677224428);
                     boolean secondChanged = finalA1.i(state) | finalA1.f(color);

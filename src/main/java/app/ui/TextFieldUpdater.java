@@ -8,7 +8,7 @@ import runtime.ComposeSupport;
 import runtime.ComposerState;
 
 /**
- * Re-runs inputField with the captured arguments. The field names do not match the values they
+ * Re-runs Components.textField with the captured arguments. The field names do not match the values they
  * hold, so the constructor's argument order is what counts.
  */
 public final class TextFieldUpdater implements Func2 {
@@ -24,7 +24,7 @@ public final class TextFieldUpdater implements Func2 {
     public final String $suffix;
 
     /**
-     * maxLength comes last here, but inputField takes it after the flags. The other values keep
+     * maxLength comes last here, but textField takes it after the flags. The other values keep
      * their positional order.
      */
     public TextFieldUpdater(String str, Func1 function, String str2, UiModifier modifier, String str3, String str4, String str5, boolean enabled, int changed, int maxLength) {
@@ -45,11 +45,11 @@ public final class TextFieldUpdater implements Func2 {
         ComposerState composer = (ComposerState) obj;
         ((Number) obj2).intValue();
         // The incoming int is ignored. Only the captured changed flags, with bit 1 set, reach
-        // inputField.
+        // textField.
         int flags = ComposeSupport.updateChangedFlags(this.$$changed | 1);
         boolean enabled = this.$enabled;
         int maxLength = this.$maxLength;
-        LedgerWidgets.inputField(this.$label, this.$balance, this.$hint, this.$keyboard, this.$value, this.$suffix, this.$placeholder, enabled, composer, flags, maxLength);
+        Components.textField(this.$label, (I3.c_2) this.$balance, this.$hint, this.$keyboard, this.$value, this.$suffix, this.$placeholder, enabled, (S.q_2) composer, flags, maxLength);
         return UnitValue.INSTANCE;
     }
 }

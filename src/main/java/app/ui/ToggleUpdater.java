@@ -10,7 +10,7 @@ import runtime.ComposerState;
 import vector.VectorIcon;
 
 /**
- * Re-runs infoCard with every captured argument.
+ * Re-runs SectionCard with every captured argument.
  */
 public final class ToggleUpdater implements Func2 {
     public final UiModifier $modifier;
@@ -48,7 +48,7 @@ public final class ToggleUpdater implements Func2 {
         int flags = ComposeSupport.updateChangedFlags(this.$$changed | 1);
         ComposableBody content = this.$content;
         int defaults = this.$$default;
-        LedgerWidgets.infoCard(this.$modifier, this.$title, this.$image, this.$containerColor, this.$contentColor, this.$trailing, this.$buttonElevation, this.$onClick, content, composer, flags, defaults);
+        Components.SectionCard(this.$modifier, this.$title, this.$image, this.$containerColor, this.$contentColor, (I3.e_2) this.$trailing, this.$buttonElevation, (I3.a_2) this.$onClick, (a0.a_2) content, (S.q_2) composer, flags, defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ToolbarLambda implements I3.e_2 {
         this.second = second;
     }
 
-    private Object invoke(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 S.q_2 composer = (S.q_2) composerArg;
@@ -53,7 +53,7 @@ public final class ToolbarLambda implements I3.e_2 {
                     long tint = ((P.U_2) composer.l(P.W_2.a)).a;
                     // The icon is drawn at size 38 with the tint read from the current theme
                     // entry.
-                    Components.TintedIcon((r0.e_2) this.first, tint, 38, 0L, composer, 384, 8);
+                    UiComponents.iconBadge((r0.e_2) this.first, tint, 38, 0L, composer, 384, 8);
                     // A fixed gap of 6 separates the icon from the text.
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                     L0.I_2 textStyle = ((Z2_2) composer.l(a3_2.a)).n;

@@ -57,14 +57,14 @@ public final class TotalsSummaryItem implements I3.f_2 {
             S.d_2.S(C0.j.d, composer, materialized);
             z.h0_2 rowScope = z.h0_2.a;
             String label = b4.b_2.P(R.string.lbl_total_get, composer);
-            String amount = Components.withCurrency(MoneyFormat.formatMoney(this.$totalGet, false));
+            String amount = Components.displayText(MoneyFormat.formatMoney(this.$totalGet, false));
             e0.o_2 weighted = rowScope.a(modifier, true);
             r0.e_2 icon = f3.a_2.v();
             AppColors palette = this.$palette;
             // A final argument of 96 is passed for both cards, so 0L and null stand for the same
             // optional values in each.
             Components.StatCard(label, amount, weighted, icon, palette.bad, 0L, null, composer, 0, 96);
-            Components.StatCard(b4.b_2.P(R.string.lbl_total_give, composer), Components.withCurrency(MoneyFormat.formatMoney(this.$totalGive, false)), rowScope.a(modifier, true), a.a_2.s(), palette.good, 0L, null, composer, 0, 96);
+            Components.StatCard(b4.b_2.P(R.string.lbl_total_give, composer), Components.displayText(MoneyFormat.formatMoney(this.$totalGive, false)), rowScope.a(modifier, true), a.a_2.s(), palette.good, 0L, null, composer, 0, 96);
             composer.q(true);
         }
         return w3.m_2.a;

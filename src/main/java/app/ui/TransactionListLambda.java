@@ -68,7 +68,7 @@ public final class TransactionListLambda implements I3.f_2 {
                         }
                         S.d_2.S(C0.j.d, composer, materialized);
                         z.h0_2 rowScope = z.h0_2.a;
-                        h1.k_2.d(row.customer.name, 34, composer, 48, 0);
+                        components.Avatars.avatar(row.customer.name, 34, composer, 48, 0);
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(10));
                         e0.o_2 weighted = rowScope.a(modifier, true);
                         S.R0_2 typographyLocal = a3_2.a;
@@ -78,7 +78,7 @@ public final class TransactionListLambda implements I3.f_2 {
                         W2_2.b(row.customer.name, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55292);
                         // The balance is formatted with formatMoney(..., false), gets the currency
                         // added, and is colored palette.bad, like the total-to-get card.
-                        W2_2.b(Components.withCurrency(MoneyFormat.formatMoney(row.balance, false)), null, palette.bad, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z2_2) composer.l(typographyLocal)).i, composer, 0, 0, 65530);
+                        W2_2.b(Components.displayText(MoneyFormat.formatMoney(row.balance, false)), null, palette.bad, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z2_2) composer.l(typographyLocal)).i, composer, 0, 0, 65530);
                         composer.q(true);
                     }
                 } else {

@@ -92,19 +92,20 @@ import app.ui.AppColors;
 import app.ui.AppLocals;
 import app.ui.AppTheme;
 import app.ui.CommonComponents;
+import app.ui.Components;
 import app.ui.D0_2;
-import app.ui.I0_2;
-import app.ui.L0_2;
-import app.ui.Y_2;
-import app.ui.a0_2;
-import app.ui.b0_2;
-import app.ui.c0_2;
-import app.ui.d0_2;
-import app.ui.e0_2;
+import app.ui.ReportScreen;
+import app.ui.EntryCard;
+import app.ui.ComposableRecomposeLambda;
+import app.ui.ConsentFormLambda;
+import app.ui.SummaryLaunchLambda;
+import app.ui.SummaryRowLambda;
+import app.ui.SummaryRowLambdaWithAction;
+import app.ui.ToolbarLambda;
 import app.ui.f0_2;
 import app.ui.k0_2;
-import app.ui.m0_2;
-import app.ui.r_2;
+import app.ui.NavHostContent;
+import app.ui.ScreenLambda2;
 
 import w3.h_2;
 
@@ -227,7 +228,7 @@ public abstract class AppUiHelpers {
         // is skipped only when all four slots hold their lower code (2, 16, 128, 1024), bit 0 is
         // clear, and y() holds.
         if ((dirty & 1171) == 1170 && composer.y()) {
-            app.ui.M();
+            composer.M();
         } else {
             F.d_2 shape = ((u2_2) composer.l(v2_2.a)).d;
             long color = ((U_2) composer.l(W_2.a)).J;
@@ -239,15 +240,15 @@ public abstract class AppUiHelpers {
             // 9) & 14 moves onClick's code (1024 or 2048) to 2 or 4, the first position of the
             // call. (dirty >> 3) & 112 moves modifier's code (128 or 256) to 16 or 32, the second
             // position.
-            R2_2.c(onClick, modifier, false, shape, color, 0L, elevation, colors.isDark ? elevation : 1, null, null,
-                    f_2.b(-1072600666, new e0_2(tint, 0, title), composer), composer,
+            R2_2.c(onClick, modifier, false, shape, color, 0L, elevation, colors.dark ? elevation : 1, null, null,
+                    f_2.b(-1072600666, new ToolbarLambda(tint, 0, title), composer), composer,
                     ((dirty >> 9) & 14) | 1572864 | ((dirty >> 3) & 112), 804);
         }
         n0_2 scope = composer.s();
         // s() can return null. When it does, no restart object is stored. The stored object
         // captures changed, not dirty, so a rerun recomputes the flags.
         if (scope != null) {
-            scope.d = new r_2(tint, title, modifier, onClick, changed);
+            scope.d = new ScreenLambda2(tint, title, modifier, onClick, changed);
         }
     }
 
@@ -255,7 +256,7 @@ public abstract class AppUiHelpers {
         composer.T(-1466648967);
         int dirty = (changed & 6) == 0 ? changed | (composer.f(customerId) ? 4 : 2) : changed;
         if ((dirty & 3) == 2 && composer.y()) {
-            app.ui.M();
+            composer.M();
         } else {
             AppDatabase appDatabase = (AppDatabase) composer.l(AppLocals.LocalDatabase);
             E_2 navController = (E_2) composer.l(AppLocals.LocalNavController);
@@ -282,7 +283,7 @@ public abstract class AppUiHelpers {
             composer.R(1670021428);
             Object nameFactory = composer.H();
             if (nameFactory == empty) {
-                nameFactory = new app.ui.c_2(6);
+                nameFactory = new app.ui.ErrorOrEmptyProvider(6);
                 composer.b0(nameFactory);
             }
             I3.a_2 nameInitial = (I3.a_2) nameFactory;
@@ -291,7 +292,7 @@ public abstract class AppUiHelpers {
             composer.R(1670023252);
             Object phoneFactory = composer.H();
             if (phoneFactory == empty) {
-                phoneFactory = new app.ui.c_2(7);
+                phoneFactory = new app.ui.ErrorOrEmptyProvider(7);
                 composer.b0(phoneFactory);
             }
             I3.a_2 phoneInitial = (I3.a_2) phoneFactory;
@@ -300,7 +301,7 @@ public abstract class AppUiHelpers {
             composer.R(1670025044);
             Object addressFactory = composer.H();
             if (addressFactory == empty) {
-                addressFactory = new app.ui.c_2(8);
+                addressFactory = new app.ui.ErrorOrEmptyProvider(8);
                 composer.b0(addressFactory);
             }
             I3.a_2 addressInitial = (I3.a_2) addressFactory;
@@ -309,7 +310,7 @@ public abstract class AppUiHelpers {
             composer.R(1670026932);
             Object openingAmountFactory = composer.H();
             if (openingAmountFactory == empty) {
-                openingAmountFactory = new app.ui.c_2(9);
+                openingAmountFactory = new app.ui.ErrorOrEmptyProvider(9);
                 composer.b0(openingAmountFactory);
             }
             I3.a_2 openingAmountInitial = (I3.a_2) openingAmountFactory;
@@ -318,7 +319,7 @@ public abstract class AppUiHelpers {
             composer.R(1670028919);
             Object openingTypeFactory = composer.H();
             if (openingTypeFactory == empty) {
-                openingTypeFactory = new app.ui.c_2(10);
+                openingTypeFactory = new app.ui.ErrorOrEmptyProvider(10);
                 composer.b0(openingTypeFactory);
             }
             I3.a_2 openingTypeInitial = (I3.a_2) openingTypeFactory;
@@ -360,7 +361,7 @@ public abstract class AppUiHelpers {
             boolean navChanged = composer.i(navController);
             Object backSlot = composer.H();
             if (navChanged || backSlot == empty) {
-                backSlot = new app.ui.Z_2(navController, 0);
+                backSlot = new app.ui.ScreenActionLambda(navController, 0);
                 composer.b0(backSlot);
             }
             I3.a_2 onBack = (I3.a_2) backSlot;
@@ -372,7 +373,7 @@ public abstract class AppUiHelpers {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new Y_2(changed, 1, customerId);
+            scope.d = new ComposableRecomposeLambda(changed, 1, customerId);
         }
     }
 
@@ -380,7 +381,7 @@ public abstract class AppUiHelpers {
         composer.T(1866601315);
         int dirty = (changed & 6) == 0 ? changed | (composer.f(customerId) ? 4 : 2) : changed;
         if ((dirty & 3) == 2 && composer.y()) {
-            app.ui.M();
+            composer.M();
         } else {
             AppDatabase appDatabase = (AppDatabase) composer.l(AppLocals.LocalDatabase);
             E_2 navController = (E_2) composer.l(AppLocals.LocalNavController);
@@ -454,22 +455,22 @@ public abstract class AppUiHelpers {
             if (customer == null) {
                 n0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new Y_2(changed, 0, customerId);
+                    scope.d = new ComposableRecomposeLambda(changed, 0, customerId);
                 }
                 return;
             }
             Iterable entries = (List) entriesState.getValue();
             ArrayList lines = new ArrayList<>(n_2.G(entries, 10));
             for (Entry entry : (Iterable<Entry>) entries) {
-                lines.add(entry.toLedgerLine());
+                lines.add(entry.toDomain());
             }
-            DateTimeFormatter dateFormatter = LedgerCalc.dateFormatter;
+            DateTimeFormatter dateFormatter = LedgerCalc.dateFormat;
             // Gave adds to the balance, got subtracts from it.
             double balance = 0.0;
             // Any kind other than GAVE subtracts, not only a "got" kind. An empty entry list
             // leaves the balance at 0.0.
             for (LedgerLine line : (ArrayList<LedgerLine>) lines) {
-                LineKind kind = line.kind;
+                LineKind kind = line.type;
                 LineKind gave = LineKind.GAVE;
                 double amount = line.amount;
                 if (kind == gave) {
@@ -489,9 +490,9 @@ public abstract class AppUiHelpers {
             Object balancesSlot = composer.H();
             // Rebuilt only when the entries list changes. Keys are line ids, so a duplicate id
             // keeps the later pair. The LinkedHashMap keeps the order returned by
-            // withRunningBalance, and capacity never drops below 16.
+            // runningBalances, and capacity never drops below 16.
             if (entriesChanged || balancesSlot == empty) {
-                ArrayList pairs = LedgerCalc.withRunningBalance(lines);
+                ArrayList pairs = LedgerCalc.runningBalances(lines);
                 int expectedSize = x3.x_2.A(n_2.G(pairs, 10));
                 int capacity = expectedSize < 16 ? 16 : expectedSize;
                 Map balances = new LinkedHashMap<>(capacity);
@@ -507,13 +508,13 @@ public abstract class AppUiHelpers {
             boolean navChanged = composer.i(navController);
             Object backSlot = composer.H();
             if (navChanged || backSlot == empty) {
-                backSlot = new app.ui.Z_2(navController, 2);
+                backSlot = new app.ui.ScreenActionLambda(navController, 2);
                 composer.b0(backSlot);
             }
             I3.a_2 onBack = (I3.a_2) backSlot;
             composer.q(false);
-            a0.a_2 actions = f_2.b(1809267998, new m0_2(navController, customerId, showDeleteDialog), composer);
-            a0.a_2 floatingButton = f_2.b(-1454658400, new app.ui.n0_2(navController, customerId, 1), composer);
+            a0.a_2 actions = f_2.b(1809267998, new NavHostContent(navController, customerId, showDeleteDialog), composer);
+            a0.a_2 floatingButton = f_2.b(-1454658400, new app.ui.TabRowContent(navController, customerId, 1), composer);
             a0.a_2 content = f_2.b(-357244828, new A0_2(actualBalance, lines, customer, context, isUrdu, coroutineScope,
                     appDatabase, customerId, entriesState, runningBalances, navController), composer);
             CommonComponents.ScreenScaffold(customer.name, onBack, actions, null, floatingButton, content, composer, 221568, 8);
@@ -528,7 +529,7 @@ public abstract class AppUiHelpers {
                         | composer.i(navController);
                 Object confirmSlot = composer.H();
                 if (deleteChanged || confirmSlot == empty) {
-                    confirmSlot = new b0_2(coroutineScope, navController, appDatabase, customer);
+                    confirmSlot = new SummaryLaunchLambda(coroutineScope, navController, appDatabase, customer);
                     composer.b0(confirmSlot);
                 }
                 I3.a_2 onConfirm = (I3.a_2) confirmSlot;
@@ -536,7 +537,7 @@ public abstract class AppUiHelpers {
                 composer.R(1456694125);
                 Object dismissSlot = composer.H();
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.ui.q_2(showDeleteDialog, 4);
+                    dismissSlot = new app.ui.SetFlagAction(showDeleteDialog, 4);
                     composer.b0(dismissSlot);
                 }
                 I3.a_2 onDismiss = (I3.a_2) dismissSlot;
@@ -546,7 +547,7 @@ public abstract class AppUiHelpers {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new Y_2(changed, 2, customerId);
+            scope.d = new ComposableRecomposeLambda(changed, 2, customerId);
         }
     }
 
@@ -565,7 +566,7 @@ public abstract class AppUiHelpers {
             dirty |= composer.f(customerId) ? 256 : 128;
         }
         if ((dirty & 147) == 146 && composer.y()) {
-            app.ui.M();
+            composer.M();
         } else {
             AppDatabase appDatabase = (AppDatabase) composer.l(AppLocals.LocalDatabase);
             E_2 navController = (E_2) composer.l(AppLocals.LocalNavController);
@@ -583,7 +584,7 @@ public abstract class AppUiHelpers {
             composer.R(482463156);
             Object amountFactory = composer.H();
             if (amountFactory == empty) {
-                amountFactory = new app.ui.c_2(3);
+                amountFactory = new app.ui.ErrorOrEmptyProvider(3);
                 composer.b0(amountFactory);
             }
             I3.a_2 amountInitial = (I3.a_2) amountFactory;
@@ -592,7 +593,7 @@ public abstract class AppUiHelpers {
             composer.R(482464948);
             Object detailsFactory = composer.H();
             if (detailsFactory == empty) {
-                detailsFactory = new app.ui.c_2(4);
+                detailsFactory = new app.ui.ErrorOrEmptyProvider(4);
                 composer.b0(detailsFactory);
             }
             I3.a_2 detailsInitial = (I3.a_2) detailsFactory;
@@ -601,7 +602,7 @@ public abstract class AppUiHelpers {
             composer.R(482466766);
             Object dateFactory = composer.H();
             if (dateFactory == empty) {
-                dateFactory = new app.ui.c_2(5);
+                dateFactory = new app.ui.ErrorOrEmptyProvider(5);
                 composer.b0(dateFactory);
             }
             I3.a_2 dateInitial = (I3.a_2) dateFactory;
@@ -613,7 +614,7 @@ public abstract class AppUiHelpers {
             // Rebuilt when note's slot holds code 32, so the type initializer always closes over
             // the current note.
             if (noteChanged || typeFactory == empty) {
-                typeFactory = new a0_2(0, note);
+                typeFactory = new ConsentFormLambda(0, note);
                 composer.b0(typeFactory);
             }
             I3.a_2 typeInitial = (I3.a_2) typeFactory;
@@ -678,13 +679,13 @@ public abstract class AppUiHelpers {
                 composer.R(-148712557);
                 AppColors colors = (AppColors) composer.l(AppTheme.LocalAppColors);
                 composer.q(false);
-                accentColor = colors.gaveColor;
+                accentColor = colors.bad;
             } else {
                 composer.R(482490786);
                 composer.R(-148712557);
                 AppColors colors = (AppColors) composer.l(AppTheme.LocalAppColors);
                 composer.q(false);
-                accentColor = colors.gotColor;
+                accentColor = colors.good;
             }
             composer.q(false);
             String saveLabel = b4.b_2.P(2131689694, composer);
@@ -693,14 +694,14 @@ public abstract class AppUiHelpers {
             boolean navChanged = composer.i(navController);
             Object backSlot = composer.H();
             if (navChanged || backSlot == empty) {
-                backSlot = new app.ui.Z_2(navController, 1);
+                backSlot = new app.ui.ScreenActionLambda(navController, 1);
                 composer.b0(backSlot);
             }
             I3.a_2 onBack = (I3.a_2) backSlot;
             composer.q(false);
-            CommonComponents.ScreenScaffold(title, onBack, f_2.b(403565809, new e0_2(existingEntry, 1, showDeleteDialog), composer),
+            CommonComponents.ScreenScaffold(title, onBack, f_2.b(403565809, new ToolbarLambda(existingEntry, 1, showDeleteDialog), composer),
                     null, null,
-                    f_2.b(1649822571, new I0_2(amountState, coroutineScope, appDatabase, entryId, typeState, dateState,
+                    f_2.b(1649822571, new ReportScreen(amountState, coroutineScope, appDatabase, entryId, typeState, dateState,
                             detailsState, navController, snackbarHostState, saveLabel, context, accentColor, customerState,
                             isGave, isSaving, existingEntry), composer),
                     composer, 196992, 24);
@@ -714,7 +715,7 @@ public abstract class AppUiHelpers {
                 boolean deleteChanged = composer.i(coroutineScope) | composer.g(appDatabase) | composer.i(navController);
                 Object confirmSlot = composer.H();
                 if (deleteChanged || confirmSlot == empty) {
-                    confirmSlot = new b0_2(coroutineScope, navController, existingEntry, appDatabase);
+                    confirmSlot = new SummaryLaunchLambda(coroutineScope, navController, existingEntry, appDatabase);
                     composer.b0(confirmSlot);
                 }
                 I3.a_2 onConfirm = (I3.a_2) confirmSlot;
@@ -722,7 +723,7 @@ public abstract class AppUiHelpers {
                 composer.R(482594807);
                 Object dismissSlot = composer.H();
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.ui.q_2(showDeleteDialog, 3);
+                    dismissSlot = new app.ui.SetFlagAction(showDeleteDialog, 3);
                     composer.b0(dismissSlot);
                 }
                 I3.a_2 onDismiss = (I3.a_2) dismissSlot;
@@ -732,7 +733,7 @@ public abstract class AppUiHelpers {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c0_2(entryId, note, customerId, changed);
+            scope.d = new SummaryRowLambda(entryId, note, customerId, changed);
         }
     }
 
@@ -751,15 +752,15 @@ public abstract class AppUiHelpers {
             dirty |= composer.i(onClick) ? 256 : 128;
         }
         if ((dirty & 147) == 146 && composer.y()) {
-            app.ui.M();
+            composer.M();
         } else {
-            CommonComponents.ClickableCard(null, null, null, 0L, 0L, null, 12, onClick,
-                    f_2.b(-1822361518, new L0_2(entry, originalAmount), composer), composer,
+            Components.SectionCard(null, null, null, 0L, 0L, null, 12, onClick,
+                    f_2.b(-1822361518, new EntryCard(entry, originalAmount), composer), composer,
                     ((dirty << 15) & 29360128) | 102236160, 63);
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new d0_2(entry, originalAmount, onClick, changed);
+            scope.d = new SummaryRowLambdaWithAction(entry, originalAmount, onClick, changed);
         }
     }
 
@@ -1092,7 +1093,7 @@ public abstract class AppUiHelpers {
             if (name == null) {
                 name = "";
             }
-            sb.append(f1.b_2.l(name));
+            sb.append(escapeCsv(name));
             sb.append(',');
             if (customer != null) {
                 phone = customer.phone;
@@ -1100,20 +1101,26 @@ public abstract class AppUiHelpers {
             if (phone != null) {
                 phoneText = phone;
             }
-            sb.append(f1.b_2.l(phoneText));
+            sb.append(escapeCsv(phoneText));
             sb.append(',');
             // Enum.valueOf throws on a type string that is not a LineKind constant, which aborts
             // the whole export. The labels are fixed English regardless of locale.
             sb.append(LineKind.valueOf(entry.type) == LineKind.GAVE ? "Gave (credit)" : "Got (payment)");
             sb.append(',');
             // Written with Double.toString, for example 1500.0, or 1.0E7 for ten million. Date and
-            // amount skip the l formatting used for the text columns.
+            // amount skip the escapeCsv formatting used for the text columns.
             sb.append(entry.amount);
             sb.append(',');
-            sb.append(f1.b_2.l(entry.details));
+            sb.append(escapeCsv(entry.note));
             sb.append('\n');
         }
         return sb.toString();
+    }
+
+    /** A CSV cell: quoted, with inner quotes doubled, when it holds a comma, quote or line break. */
+    public static String escapeCsv(String cell) {
+        boolean quote = cell.contains(",") || cell.contains("\"") || cell.contains("\n") || cell.contains("\r");
+        return quote ? "\"" + cell.replace("\"", "\"\"") + "\"" : cell;
     }
 
     public static w.m_2 rememberScrollbarAdapter(q_2 composer) {

@@ -121,6 +121,12 @@ public abstract class AdManager {
         loadInterstitial(applicationContext);
     }
 
+    /** Counts a launch in prefs ads/launches, which showInterstitial reads. MainActivity calls it once per launch. */
+    public static void countLaunch(Context context) {
+        android.content.SharedPreferences prefs = context.getSharedPreferences("ads", 0);
+        prefs.edit().putInt("launches", prefs.getInt("launches", 0) + 1).apply();
+    }
+
     public static void loadInterstitial(Context context) {
         // Only one load runs at a time, and none starts while a loaded ad is still waiting.
         if (((Boolean) adsAllowed.getValue()).booleanValue() && !isLoading && interstitialAd == null) {

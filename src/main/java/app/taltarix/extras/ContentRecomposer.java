@@ -9,7 +9,7 @@ import modifiers.ModifierChain;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 
-import widgets.ModifierComposables;
+import app.components.SummaryWidgets;
 
 // Restart callback that runs the composable again with its modifier and changed flags.
 public final class ContentRecomposer implements Lambda2 {
@@ -35,12 +35,12 @@ public final class ContentRecomposer implements Lambda2 {
                 // The low bit is ORed into the stored flags on every restart before render
                 // receives them.
                 int flags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-                ModifierComposables.render(this.modifier, composer, flags);
+                SummaryWidgets.bottomBanner(this.modifier, (S.q_2) composer, flags);
                 return UnitResult.INSTANCE;
             }
             default: {
                 int flags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-                ModifierComposables.render(this.modifier, composer, flags);
+                SummaryWidgets.bottomBanner(this.modifier, (S.q_2) composer, flags);
                 return UnitResult.INSTANCE;
             }
         }

@@ -1,0 +1,50 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.ledger.Customer;
+
+import com.codebyjawad.taltarix.data.AppDatabase;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/** The ledger screen's content: its list (HomeLazyContent) inside the scaffold's padding. */
+public final class A0_2 implements I3.f_2 {
+    public final double balance;
+    public final ArrayList lines;
+    public final Customer customer;
+    public final Context context;
+    public final boolean isUrdu;
+    public final X3.e_2 scope;
+    public final AppDatabase database;
+    public final long customerId;
+    public final S.Z_2 entries;
+    public final Map runningBalances;
+    public final H1.E_2 nav;
+
+    public A0_2(double balance, ArrayList lines, Customer customer, Context context, boolean isUrdu, X3.e_2 scope, AppDatabase database,
+            long customerId, S.Z_2 entries, Map runningBalances, H1.E_2 nav) {
+        this.balance = balance;
+        this.lines = lines;
+        this.customer = customer;
+        this.context = context;
+        this.isUrdu = isUrdu;
+        this.scope = scope;
+        this.database = database;
+        this.customerId = customerId;
+        this.entries = entries;
+        this.runningBalances = runningBalances;
+        this.nav = nav;
+    }
+
+    @Override
+    public Object d(Object padding, Object composerArg, Object changed) {
+        S.q_2 composer = (S.q_2) composerArg;
+        HomeLazyContent content = new HomeLazyContent(balance, lines, customer, context, isUrdu, scope, database, customerId, entries,
+                runningBalances, nav);
+        L3.a_2.b(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, (z.Z_2) padding), null,
+                Components.screenPadding, false, new z.j(10), null, null, false, content, composer, 24960);
+        return w3.m_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import com.codebyjawad.taltarix.R;
+
+/** The Customers list's empty state (kind 1): a message and the button that adds a customer. */
+public final class NavLambda implements I3.f_2 {
+    private static final ComposableContentSet MESSAGE = new ComposableContentSet(ComposableContentSet.MESSAGE, null, R.string.no_customers);
+    private static final a0.a_2 ADD = new a0.a_2(-1393468151,
+            new ComposableContentSet(ComposableContentSet.LABEL, null, R.string.add_customer), false);
+
+    public final H1.E_2 nav;
+    public final int kind;
+
+    public NavLambda(H1.E_2 nav, int kind) {
+        this.nav = nav;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object itemScope, Object composerArg, Object changed) {
+        S.q_2 composer = (S.q_2) composerArg;
+        Components.layout(composer, false, 12, androidx.compose.foundation.layout.c_2.a);
+        MESSAGE.e(composer, 0);
+        composer.R(-1011318214);
+        boolean changedNav = composer.i(nav);
+        Object onAdd = composer.H();
+        if (changedNav || onAdd == S.m_2.a) {
+            onAdd = new ScreenActionLambda(nav, 3);
+            composer.b0(onAdd);
+        }
+        composer.q(false);
+        P.h2_2.b((I3.a_2) onAdd, null, false, null, null, null, null, null, null, ADD, composer, 0, 508);
+        composer.q(true);
+        return w3.m_2.a;
+    }
+}
