@@ -33,7 +33,7 @@ public final class Screen {
                 activity = Robolectric.buildActivity(MainActivity.class, next).setup().get();
             }
             String now = S.Composition.of(activity).dump();
-            same = now.equals(last) ? same + 1 : 0;
+            same = now.equals(last) && !working() ? same + 1 : 0;
             last = now;
             try {
                 Thread.sleep(10);
@@ -42,6 +42,14 @@ public final class Screen {
             }
         }
         return this;
+    }
+
+    /** Whether a coroutine worker thread (Dispatchers.IO or Default) is running a task. */
+    private static boolean working() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
     }
 
     public String text() {
