@@ -13,6 +13,10 @@ public final class NavBackStackEntry {
     /** The route navigated to, e.g. "customer/5". */
     public final String path;
     private final Bundle arguments;
+    /** The entry's rememberSaveable values (its SaveableStateHolder), kept while the entry is kept. */
+    public final java.util.HashMap<String, Object> saved = new java.util.HashMap<>();
+    /** The entry whose content is being composed, or null. */
+    public static NavBackStackEntry composing;
     final a0.a_2 content;
 
     NavBackStackEntry(String route, String path, Bundle arguments, a0.a_2 content) {

@@ -42,7 +42,12 @@ public final class NavHostKt {
         NavBackStackEntry entry = nav.getCurrentBackStackEntry();
         composer.startNode("Box").modifier(modifier);
         composer.R(entry.id);
-        entry.content.d(entry, composer, 0);
+        NavBackStackEntry.composing = entry;
+        try {
+            entry.content.d(entry, composer, 0);
+        } finally {
+            NavBackStackEntry.composing = null;
+        }
         composer.q(false);
         composer.endNode();
     }

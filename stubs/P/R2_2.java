@@ -4,10 +4,10 @@ package P;
 public final class R2_2 {
     private R2_2() {}
 
-    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content); extra = color. */
     public static void a(e0.o_2 modifier, F.d_2 shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, I3.e_2 content, S.q_2 composer, int changed, int mask) {
-        h2_2.open(composer, "Surface", modifier, null);
+        h2_2.open(composer, "Surface", modifier, null).extra = color;
         content.invoke(composer, 0);
         composer.endNode();
     }

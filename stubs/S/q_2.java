@@ -263,6 +263,11 @@ public final class q_2 extends runtime.ComposerState {
         return node;
     }
 
+    /** The next slot's place (group path hash and index), stable between passes: rememberSaveable's key. */
+    public String slotKey() {
+        return P + ":" + top().cursor;
+    }
+
     /** The current parent node (the one the node setters write to). */
     public Node node() {
         return nodes.get(nodes.size() - 1);

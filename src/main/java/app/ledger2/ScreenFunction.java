@@ -181,7 +181,7 @@ public final class ScreenFunction implements Function1 {
                 {
                     CustomerRow row = (CustomerRow) o;
                     Intrinsics.checkNotNullParameter(row, "it");
-                    return row.customer.name;
+                    return Long.valueOf(row.customer.id); // the list key: names may repeat, ids do not
                 }
         }
     }

@@ -47,6 +47,7 @@ public final class CommonComponents {
             S.q_2 composer, int changed) {
         composer.T(1907212583);
         Components.layout(composer, false, 12, androidx.compose.foundation.layout.a_2.f(e0.l_2.a, UiComponents.defaultPadding));
+        composer.node().kind = "AlertDialog";
         Components.text(title, l0.v_2.g, Components.type(composer).f, composer);
         Components.text(message, Components.scheme(composer).s, Components.type(composer).k, composer);
         Components.layout(composer, true, 8, null);

@@ -6,6 +6,7 @@ import S.Z_2
 import S3.F_2
 import app.ledger.Entry
 import com.codebyjawad.taltarix.data.AppDatabase
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
 suspend fun saveEntryAndRefresh(
@@ -25,6 +26,7 @@ suspend fun saveEntryAndRefresh(
     }
 
     // Navigation and the message run only after the save returns; a throwing save skips both.
+    // Going back disposes this screen and cancels its scope, so the message must not be cancellable.
     navController.m()
-    D2_2.b(messageHost, customerName)
+    withContext(NonCancellable) { D2_2.b(messageHost, customerName) }
 }

@@ -23,7 +23,9 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdManager.countLaunch(this);
+        if (savedInstanceState == null) { // a recreation (locale change, rotation) is not a launch
+            AdManager.countLaunch(this);
+        }
         AppDatabase.getInstance(this);
         ConsentInfo consent = (ConsentInfo) ConsentComponent.get(this).consentInfoProvider.get();
         ConsentController controller = new ConsentController(this, consent);
