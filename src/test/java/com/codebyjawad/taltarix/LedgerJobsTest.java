@@ -23,15 +23,12 @@ import app.ui.SendWhatsAppReminder;
 import com.codebyjawad.taltarix.data.AppDatabase;
 import core.Couple;
 import java.io.File;
-import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -148,7 +145,7 @@ public class LedgerJobsTest {
         entry(ali, "GOT", 500, 3, "cash, thanks");
         Screen screen = Screen.start().tap("Ali Khan").tap("PDF");
         File file = new File(screen.activity.getFilesDir(), "khata-ali-khan-" + TODAY + ".pdf");
-        List<List<String>> pages = pdfPages(file);
+        List<List<String>> pages = ShadowPdfDocument.pages(file);
         assertEquals(2, pages.size());
         inOrder(String.join("\n", pages.get(0)), "Page 1", "Khata Book", "Account statement", "Date: " + date(0),
                 "Customer: Ali Khan  (0300-1234567)", "Date\nDetails\nGave\nGot\nBalance",
@@ -247,21 +244,6 @@ public class LedgerJobsTest {
                 + "1970-01-01,\"Khan, \"\"Sons\"\"\",0300,Gave (credit),5.0,plain\n"
                 + "1970-01-02,\"Khan, \"\"Sons\"\"\",0300,Got (payment),6.0,\"two\nlines\"\n"
                 + "1970-01-03,,,Got (payment),7.0,\"cr\r\"\n", csv);
-    }
-
-    /** The text operators of each page of a written PDF, in drawing order. */
-    private static List<List<String>> pdfPages(File file) throws Exception {
-        String pdf = new String(Files.readAllBytes(file.toPath()), Charset.forName("windows-1252"));
-        List<List<String>> pages = new ArrayList<>();
-        Matcher stream = Pattern.compile("stream\n(.*?)endstream", Pattern.DOTALL).matcher(pdf);
-        while (stream.find()) {
-            List<String> texts = new ArrayList<>();
-            Matcher text = Pattern.compile("\\((.*)\\) Tj").matcher(stream.group(1));
-            while (text.find()) texts.add(text.group(1).replaceAll("\\\\(.)", "$1"));
-            pages.add(texts);
-        }
-        assertEquals(pages.size(), pdf.split("/Type /Page ").length - 1);
-        return pages;
     }
 
     /** The screen shows these lines in this order (given a little time for queries to answer). */

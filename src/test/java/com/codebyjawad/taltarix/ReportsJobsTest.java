@@ -11,7 +11,6 @@ import app.ledger.EntryWriteTask;
 import app.ledger.LedgerDao;
 import com.codebyjawad.taltarix.data.AppDatabase;
 import java.io.File;
-import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
@@ -167,15 +166,12 @@ public class ReportsJobsTest {
         customer("Zara", "");
         screen.tap("Reports").tap("Summary (PDF)");
         File pdf = new File(screen.activity.getFilesDir(), "khata-summary-" + day + ".pdf");
-        String content = new String(Files.readAllBytes(pdf.toPath()), Charset.forName("windows-1252"));
-        assertTrue(content, content.contains("/Type /Pages /Kids [4 0 R ] /Count 1"));
-        List<String> texts = new ArrayList<>();
-        Matcher text = Pattern.compile("\\((.*)\\) Tj").matcher(content);
-        while (text.find()) texts.add(text.group(1));
+        List<List<String>> pages = ShadowPdfDocument.pages(pdf);
+        assertEquals(1, pages.size());
         assertEquals(List.of("Page 1", "Khata Book", "All customers \u00b7 balances",
                 "Date: " + day.format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH)), "Customer", "Phone", "Balance",
                 "Ali", "0300-1234567", "Rs 1,200.50", "Omar", "0321", "Rs 50", "Zara", "", "Rs 0", "Bilal", "", "Payable Rs 300",
-                "You will get: Rs 1,250.50", "You will give: Rs 300"), texts);
+                "You will get: Rs 1,250.50", "You will give: Rs 300"), pages.get(0));
         assertTrue(crashes.toString(), crashes.isEmpty());
     }
 }

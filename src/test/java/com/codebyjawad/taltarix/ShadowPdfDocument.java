@@ -6,12 +6,16 @@ import static org.robolectric.util.reflector.Reflector.reflector;
 import android.graphics.Canvas;
 import android.graphics.pdf.PdfDocument;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
@@ -112,5 +116,20 @@ public class ShadowPdfDocument {
     interface PageReflector {
         @Accessor("mCanvas")
         void setCanvas(Canvas canvas);
+    }
+
+    /** The text operators of each page of a written PDF, in drawing order. */
+    public static List<List<String>> pages(File file) throws Exception {
+        String pdf = new String(Files.readAllBytes(file.toPath()), Charset.forName("windows-1252"));
+        List<List<String>> pages = new ArrayList<>();
+        Matcher stream = Pattern.compile("stream\n(.*?)endstream", Pattern.DOTALL).matcher(pdf);
+        while (stream.find()) {
+            List<String> texts = new ArrayList<>();
+            Matcher text = Pattern.compile("\\((.*)\\) Tj").matcher(stream.group(1));
+            while (text.find()) texts.add(text.group(1).replaceAll("\\\\(.)", "$1"));
+            pages.add(texts);
+        }
+        if (pages.size() != pdf.split("/Type /Page ").length - 1) throw new AssertionError("pages without content in\n" + pdf);
+        return pages;
     }
 }
