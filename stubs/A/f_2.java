@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function4;
 public final class f_2 {
     /** { index -> key } or null (the index is the key). */
     public final Object key;
-    /** { index -> contentType } or null. */
-    public final Object type;
     /**
      * The item content: a Function4 (LazyItemScope, index, composer, changed), directly or as the
      * block of an a0.a_2; for a single item, a Function3 (scope, composer, changed).
@@ -23,7 +21,6 @@ public final class f_2 {
 
     f_2(Object key, Object type, Object item, boolean single) {
         this.key = key;
-        this.type = type;
         this.item = item;
         this.single = single;
     }

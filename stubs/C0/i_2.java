@@ -2,6 +2,4 @@
 package C0;
 
 public interface i_2 extends node.NodeFactory {
-    /** Makes the node of an inlined layout (Row, Column, Box). */
-    S.Node create();
 }

@@ -5,8 +5,8 @@ public final class j {
     j() {
     }
 
-    /** Constructor: a layout node; its kind is set by the measure policy. */
-    public static final i_2 b = () -> new S.Node("Layout");
+    /** Constructor: passed to createNode, which does not use it (the node is made by V()). */
+    public static final i_2 b = new i_2() { };
     /** SetModifier: the node takes a clickable element's action. */
     public static final h_2 d = (node, value) -> node.modifier((e0.o_2) value);
     /** SetResolvedCompositionLocals: nothing in the node depends on them. */

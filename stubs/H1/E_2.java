@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-
 public class E_2 extends app.navigation.AppNavigator {
     private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     /** Entries popped with saveState, under the route pattern of the first of them. */
@@ -14,8 +12,6 @@ public class E_2 extends app.navigation.AppNavigator {
     /** The top entry, kept in a Compose state so that the UI recomposes when it changes. */
     private final S.Z_2 current = (S.Z_2) S.d_2.L(null, S.T_2.r);
     C_2 graph;
-    /** The NavHost's transitions (AnimatedContentTransitionScope lambdas): recorded, not animated. */
-    public Function1 enter, exit, popEnter, popExit;
 
     /** navigate$default(route, navOptions): mask holds the default bits of the dropped arguments. */
     public static void l(E_2 nav, String route, I_2 options, int mask) {

@@ -31,10 +31,6 @@ public final class NavHostKt {
         if (nav.graph == null) {
             C_2 graph = new C_2();
             builder.invoke(graph);
-            nav.enter = enter;
-            nav.exit = exit;
-            nav.popEnter = popEnter;
-            nav.popExit = popExit;
             nav.setGraph(graph, startRoute, savedRoutes);
             savedRoutes = null;
         }

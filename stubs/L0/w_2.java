@@ -3,5 +3,4 @@ package L0;
 
 /** PlatformTextStyle(includeFontPadding = false), the only form the app builds. */
 public final class w_2 {
-    public final boolean includeFontPadding = false;
 }

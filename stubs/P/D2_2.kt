@@ -21,7 +21,6 @@ class D2_2 {
          * showSnackbar(message): shows it until it is dismissed, which for a message without an
          * action is after SnackbarDuration.Short (4 s), or earlier if the caller is cancelled.
          */
-        @JvmStatic
         suspend fun b(state: D2_2, message: String) {
             state.mutex.withLock {
                 try {

@@ -2,16 +2,12 @@
 package P;
 
 /**
- * The 36 colour roles (packed Color longs) in the order of the Material3 1.3 constructor: primary
- * a, onPrimary b, primaryContainer c, onPrimaryContainer d, inversePrimary e, secondary f ... surface
- * p, onSurface q, surfaceVariant r, onSurfaceVariant s, surfaceTint t, inverseSurface u,
- * inverseOnSurface v, error w, onError x, errorContainer y, onErrorContainer z, outline A,
- * outlineVariant B, scrim C, surfaceBright D, surfaceDim E, surfaceContainer F, ...High G,
- * ...Highest H, ...Low I, ...Lowest J.
+ * The 36 colour roles (packed Color longs) in the order of the Material3 1.3 constructor, in roles;
+ * the fields are the roles the app reads: primary a, onPrimary b, primaryContainer c,
+ * onPrimaryContainer d, onSurface q, onSurfaceVariant s, error w, outline A, surfaceContainerLowest J.
  */
 public final class U_2 {
-    public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z,
-            A, B, C, D, E, F, G, H, I, J;
+    public final long a, b, c, d, q, s, w, A, J;
     /** FilterChip default colours, built once per scheme by the caller. */
     public p2_2 P;
     /** NavigationBarItem default colours, built once per scheme by the caller. */
@@ -39,10 +35,7 @@ public final class U_2 {
 
     U_2(long[] v) {
         roles = v;
-        a = v[0]; b = v[1]; c = v[2]; d = v[3]; e = v[4]; f = v[5]; g = v[6]; h = v[7]; i = v[8];
-        j = v[9]; k = v[10]; l = v[11]; m = v[12]; n = v[13]; o = v[14]; p = v[15]; q = v[16];
-        r = v[17]; s = v[18]; t = v[19]; u = v[20]; this.v = v[21]; w = v[22]; x = v[23]; y = v[24];
-        z = v[25]; A = v[26]; B = v[27]; C = v[28]; D = v[29]; E = v[30]; F = v[31]; G = v[32];
-        H = v[33]; I = v[34]; J = v[35];
+        a = v[0]; b = v[1]; c = v[2]; d = v[3]; q = v[16]; s = v[18]; w = v[22]; A = v[26];
+        J = v[35];
     }
 }

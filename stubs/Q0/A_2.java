@@ -6,9 +6,6 @@ public final class A_2 {
     public static final A_2 q = new A_2(400), r = new A_2(500), s = new A_2(600), t = new A_2(700),
             u = new A_2(800);
 
-    public final int weight;
-
     public A_2(int weight) {
-        this.weight = weight;
     }
 }

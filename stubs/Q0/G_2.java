@@ -2,11 +2,6 @@
 package Q0;
 
 public final class G_2 {
-    public final int resId;
-    public final A_2 weight;
-
     public G_2(int resId, A_2 weight) {
-        this.resId = resId;
-        this.weight = weight;
     }
 }

@@ -5,9 +5,6 @@ public final class f_2 {
     /** Alignment.Center: the extra line height is split evenly above and below. */
     public static final f_2 a = new f_2(0.5f);
 
-    public final float topRatio;
-
     private f_2(float topRatio) {
-        this.topRatio = topRatio;
     }
 }

@@ -2,12 +2,7 @@
 package W0;
 
 public final class g_2 {
-    /** LineHeightStyle.Trim as an int (0 = None). */
-    public final int trim;
-    public final f_2 alignment;
-
+    /** trim: LineHeightStyle.Trim as an int (0 = None). */
     public g_2(int trim, f_2 alignment) {
-        this.trim = trim;
-        this.alignment = alignment;
     }
 }

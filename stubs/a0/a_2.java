@@ -6,12 +6,10 @@ public class a_2 implements I3.e_2, I3.f_2, lambdas.ComposableBody {
     public final int key;
     /** The lambda's body: a Function2 (composer, changed) or Function3 (receiver, composer, changed). */
     public Object block;
-    public final boolean tracked;
 
     public a_2(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package m3;
 
 public final class I_2 {
-    public final X0.b_2 density;
-
     public I_2(X0.b_2 density) {
-        this.density = density;
     }
 }

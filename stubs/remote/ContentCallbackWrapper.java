@@ -4,9 +4,6 @@ package remote;
 import com.google.ads.mediation.d_2;
 
 public final class ContentCallbackWrapper {
-    public final d_2 callback;
-
     public ContentCallbackWrapper(d_2 callback) {
-        this.callback = callback;
     }
 }

@@ -5,14 +5,9 @@ import java.util.Map;
 
 /** What an enter or exit transition does; recorded only. The last int is the default mask. */
 public final class O_2 {
-    /** A fade to or from an alpha. */
+    /** A fade to or from an alpha; nothing reads the alpha or spec. */
     public static final class Fade {
-        public final float alpha;
-        public final t.r0_2 spec;
-
         public Fade(float alpha, t.r0_2 spec) {
-            this.alpha = alpha;
-            this.spec = spec;
         }
     }
 

@@ -9,11 +9,9 @@ import android.widget.TextView;
 public final class i_2 implements ActionMode.Callback {
     /** The wrapped callback. */
     public final ActionMode.Callback a;
-    public final TextView textView;
 
     public i_2(ActionMode.Callback callback, TextView textView) {
         this.a = callback;
-        this.textView = textView;
     }
 
     @Override

@@ -5,12 +5,10 @@ package t;
 public final class r0_2 {
     public final int durationMillis;
     public final int delayMillis;
-    public final Object easing;
 
     public r0_2(int durationMillis, int delayMillis, Object easing) {
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
-        this.easing = easing;
     }
 
     @Override

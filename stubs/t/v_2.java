@@ -2,9 +2,6 @@
 package t;
 
 public final class v_2 {
-    public final m3.I_2 floatDecaySpec;
-
     public v_2(m3.I_2 floatDecaySpec) {
-        this.floatDecaySpec = floatDecaySpec;
     }
 }

@@ -6,10 +6,6 @@ public final class r0_2 {
     public static final I.v_2 i = new I.v_2() {
     };
 
-    /** The scroll position in pixels (nothing scrolls here, so it stays where it was made). */
-    public int value;
-
     public r0_2(int initial) {
-        value = initial;
     }
 }

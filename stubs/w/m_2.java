@@ -2,9 +2,6 @@
 package w;
 
 public final class m_2 {
-    public final t.v_2 decay;
-
     public m_2(t.v_2 decay) {
-        this.decay = decay;
     }
 }

@@ -2,11 +2,6 @@
 package z;
 
 public final class v_2 {
-    public final Object arrangement;
-    public final e0.e_2 alignment;
-
     public v_2(Object arrangement, e0.e_2 alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 }

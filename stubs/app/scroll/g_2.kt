@@ -5,12 +5,12 @@ package app.scroll
 import C0.f_2
 import X0.o_2
 
-open class g_2(val connection: Connection) : e0.n_2() {
+open class g_2(private val connection: Connection) : e0.n_2() {
     /** NestedScrollConnection (fling part). */
     interface Connection {
-        suspend fun onPreFling(available: o_2): o_2 = o_2(0L)
+        suspend fun onPreFling(available: o_2): o_2
 
-        suspend fun onPostFling(consumed: o_2, available: o_2): o_2 = o_2(0L)
+        suspend fun onPostFling(consumed: o_2, available: o_2): o_2
     }
 
     private val parent: g_2?

@@ -1,5 +1,6 @@
 package components;
 
+import app.ui.Components;
 import app.ui.TextLabel;
 
 /** The round avatar with a name's initials. */
@@ -11,7 +12,7 @@ public final class Avatars {
     public static void avatar(String name, int size, S.q_2 composer, int changed, int defaults) {
         composer.T(1617251322);
         int dp = (defaults & 2) != 0 ? 44 : size;
-        P.U_2 colors = (P.U_2) composer.l(P.W_2.a);
+        P.U_2 colors = Components.scheme(composer);
         String initials = initials(name);
         e0.o_2 circle = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(dp), dp);
         P.R2_2.a(circle, F.e_2.a(dp / 2), colors.c, colors.d, 0f, 0f, null, new I3.e_2() {
@@ -19,25 +20,21 @@ public final class Avatars {
             public Object e(Object c, Object ch) {
                 S.q_2 k = (S.q_2) c;
                 P.W2_2.b(initials, null, colors.d, 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 1, 0, null,
-                        ((P.Z2_2) k.l(P.a3_2.a)).i, k, 0, 0, 65018);
+                        Components.type(k).i, k, 0, 0, 65018);
                 return w3.m_2.a;
             }
         }, composer, 0, 0);
-        S.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new TextLabel(size, changed, defaults, name);
-        }
+        Components.restart(composer, new TextLabel(size, changed, defaults, name));
     }
 
     /** The first letters of the first two words, upper-cased ("?" for a blank name). */
     static String initials(String name) {
         StringBuilder out = new StringBuilder();
         for (String word : name.trim().split("\\s+")) {
-            if (!word.isEmpty() && out.length() < 4) {
+            if (!word.isEmpty() && out.codePointCount(0, out.length()) < 2) {
                 out.appendCodePoint(Character.toUpperCase(word.codePointAt(0)));
             }
         }
-        String text = out.toString();
-        return text.isEmpty() ? "?" : text.substring(0, text.offsetByCodePoints(0, Math.min(2, text.codePointCount(0, text.length()))));
+        return out.length() == 0 ? "?" : out.toString();
     }
 }

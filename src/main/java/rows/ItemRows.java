@@ -15,9 +15,6 @@ public final class ItemRows {
         composer.T(-120917531);
         Components.SectionCard(null, null, null, 0L, 0L, null, 14, onClick, a0.f_2.b(-1525624935, new ScreenLambda(3, row), composer),
                 composer, 0, 63);
-        S.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new ComposeUpdater(row, onClick, changed, 2);
-        }
+        Components.restart(composer, new ComposeUpdater(row, onClick, changed, 2));
     }
 }

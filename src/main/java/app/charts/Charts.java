@@ -35,10 +35,7 @@ public final class Charts {
                     new W0.i_2(3), 0L, 0, false, 1, 0, null, Components.type(composer).o, composer, 0, 0, 65018);
         }
         composer.q(true);
-        S.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new TitledListContent(labels, series, colors, modifier, defaults, changed);
-        }
+        Components.restart(composer, new TitledListContent(labels, series, colors, modifier, defaults, changed));
     }
 
     /** One dot and label per (label, colour) pair. */
@@ -59,9 +56,6 @@ public final class Charts {
             composer.q(true);
         }
         composer.q(true);
-        S.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new DelegatingContent(legend, changed, 0);
-        }
+        Components.restart(composer, new DelegatingContent(legend, changed, 0));
     }
 }

@@ -18,16 +18,7 @@ public final class SummaryWidgets {
     public static void totalsCard(Totals totals, int count, S.q_2 composer, int changed) {
         composer.T(-1745021907);
         Components.HeroCard(null, a0.f_2.b(-1431383431, new HeroSummaryContent(count, totals), composer), composer, 48);
-        S.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new I3.e_2() {
-                @Override
-                public Object e(Object c, Object ch) {
-                    totalsCard(totals, count, (S.q_2) c, S.d_2.V(changed | 1));
-                    return w3.m_2.a;
-                }
-            };
-        }
+        Components.restart(composer, c -> totalsCard(totals, count, c, S.d_2.V(changed | 1)));
     }
 
     /** One amount of the hero card: a muted label over the amount, in the card's light text. */
@@ -37,16 +28,7 @@ public final class SummaryWidgets {
         Components.text(label, l0.v_2.b(0.85f, l0.v_2.c), Components.type(composer).n, composer);
         Components.text(Components.displayText(amount), l0.v_2.c, Components.type(composer).g, composer);
         composer.q(true);
-        S.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new I3.e_2() {
-                @Override
-                public Object e(Object c, Object ch) {
-                    heroAmount(label, amount, modifier, (S.q_2) c, S.d_2.V(changed | 1));
-                    return w3.m_2.a;
-                }
-            };
-        }
+        Components.restart(composer, c -> heroAmount(label, amount, modifier, c, S.d_2.V(changed | 1)));
     }
 
     /** The banner ad (AdBannerLayout in a full-width BoxWithConstraints), only while ads are allowed. */
@@ -58,9 +40,6 @@ public final class SummaryWidgets {
                     AdBannerComposables.bannerComposable, composer, 0);
         }
         composer.q(false);
-        S.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new ContentRecomposer((ModifierChain) modifier, changed, 0);
-        }
+        Components.restart(composer, new ContentRecomposer((ModifierChain) modifier, changed, 0));
     }
 }

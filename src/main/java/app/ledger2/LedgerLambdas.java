@@ -4,10 +4,7 @@ import app.ledger.Entry;
 
 /** Small functions over ledger rows; kind 11 is an entry's list key, its id. */
 public final class LedgerLambdas implements I3.c_2 {
-    public final int kind;
-
     public LedgerLambdas(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -28,10 +28,7 @@ public final class AppScreen {
         content = provide(AppLocals.LocalSnackbarHostState.a(host), content, 1592045125, composer);
         content = provide(AppLocals.LocalNavController.a(nav), content, 1592045126, composer);
         provide(AppLocals.LocalDatabase.a(AppDatabase.getInstance(context)), content, 1592045127, composer).e(composer, 0);
-        S.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new ComposableDelegate(changed, 0);
-        }
+        Components.restart(composer, new ComposableDelegate(changed, 0));
     }
 
     public static void Scaffold(int changed, S.q_2 composer) {
@@ -48,10 +45,7 @@ public final class AppScreen {
         new ScaffoldContent(onTab, route, nav).e(composer, 0);
         new MultiLambda(1, composer.l(AppLocals.LocalSnackbarHostState)).e(composer, 0);
         composer.q(true);
-        S.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new ComposableDelegate(changed, 4);
-        }
+        Components.restart(composer, new ComposableDelegate(changed, 4));
     }
 
     /** CompositionLocalProvider(provided) { content }, as a content lambda. */

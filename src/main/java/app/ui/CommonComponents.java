@@ -33,10 +33,7 @@ public final class CommonComponents {
             bottomBar.e(composer, 0);
         }
         composer.q(true);
-        S.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new SettingsScreenLambda(title, onBack, actions, floatingActionButton, bottomBar, content, changed, defaults);
-        }
+        Components.restart(composer, new SettingsScreenLambda(title, onBack, actions, floatingActionButton, bottomBar, content, changed, defaults));
     }
 
     /**
@@ -55,9 +52,6 @@ public final class CommonComponents {
         new ComposeSwitchLambda(onConfirm, onDismiss, confirmLabel, 0).e(composer, 0);
         composer.q(true);
         composer.q(true);
-        S.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new ScreenUpdater(title, message, confirmLabel, onConfirm, onDismiss, changed, 1);
-        }
+        Components.restart(composer, new ScreenUpdater(title, message, confirmLabel, onConfirm, onDismiss, changed, 1));
     }
 }

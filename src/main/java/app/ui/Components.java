@@ -49,23 +49,14 @@ public final class Components {
         long color = (defaults & 16) != 0 ? scheme(composer).J : containerColor;
         float pad = (defaults & 64) != 0 ? 16 : padding;
         e0.o_2 cardModifier = modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier;
-        F.d_2 shape = ((u2_2) composer.l(v2_2.a)).d;
+        F.d_2 shape = shapes(composer).d;
         I3.e_2 body = inColumn(new InfoCard(pad, title, content, icon, tint, trailing));
         if (onClick == null) {
             P.R2_2.a(cardModifier, shape, color, 0L, 0f, 0f, null, body, composer, 0, 0);
         } else {
             P.R2_2.c(onClick, cardModifier, true, shape, color, 0L, 0f, 0f, null, null, body, composer, 0, 0);
         }
-        S.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new I3.e_2() {
-                @Override
-                public Object e(Object c, Object ch) {
-                    SectionCard(modifier, title, icon, iconTint, containerColor, trailing, padding, onClick, content, (S.q_2) c, S.d_2.V(changed | 1), defaults);
-                    return w3.m_2.a;
-                }
-            };
-        }
+        restart(composer, c -> SectionCard(modifier, title, icon, iconTint, containerColor, trailing, padding, onClick, content, c, S.d_2.V(changed | 1), defaults));
     }
 
     /**
@@ -77,10 +68,7 @@ public final class Components {
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         SectionCard(null, b4.b_2.P(com.codebyjawad.taltarix.R.string.settings_about, composer), null, 0L, 0L, null, 0f, null,
                 a0.f_2.b(-1734431045, new SettingsSectionsContent(slot, 4, context), composer), composer, 0, 249);
-        S.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new DelegatingContent(slot, changed, 1);
-        }
+        restart(composer, new DelegatingContent(slot, changed, 1));
     }
 
     /** Card in the hero colours (light text on heroStart) holding its content in a padded column. */
@@ -90,7 +78,7 @@ public final class Components {
         AppColors colors = (AppColors) composer.l(AppTheme.LocalAppColors);
         composer.q(false);
         e0.o_2 cardModifier = modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier;
-        P.R2_2.a(cardModifier, ((u2_2) composer.l(v2_2.a)).e, colors.heroStart, l0.v_2.c, 0f, 0f, null, new I3.e_2() {
+        P.R2_2.a(cardModifier, shapes(composer).e, colors.heroStart, l0.v_2.c, 0f, 0f, null, new I3.e_2() {
             @Override
             public Object e(Object c, Object ch) {
                 S.q_2 k = (S.q_2) c;
@@ -100,26 +88,14 @@ public final class Components {
                 return w3.m_2.a;
             }
         }, composer, 0, 0);
-        S.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new I3.e_2() {
-                @Override
-                public Object e(Object c, Object ch) {
-                    HeroCard(modifier, content, (S.q_2) c, S.d_2.V(changed | 1));
-                    return w3.m_2.a;
-                }
-            };
-        }
+        restart(composer, c -> HeroCard(modifier, content, c, S.d_2.V(changed | 1)));
     }
 
     /** Section title above a group of items. */
     public static void SectionHeader(String title, e0.o_2 modifier, S.q_2 composer, int changed) {
         composer.T(-2056493122);
         W2_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type(composer).h, composer, 0, 0, 65534);
-        S.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new ComposeUpdater(title, (UiModifier) modifier, changed);
-        }
+        restart(composer, new ComposeUpdater(title, (UiModifier) modifier, changed));
     }
 
     /** Stat tile: a card (containerColor, default the surface) whose body is SummaryRow. */
@@ -127,18 +103,9 @@ public final class Components {
             String subtitle, S.q_2 composer, int changed, int defaults) {
         composer.T(-1453227841);
         long container = (defaults & 32) != 0 ? scheme(composer).J : containerColor;
-        P.R2_2.a(modifier, ((u2_2) composer.l(v2_2.a)).d, container, 0L, 0f, 0f, null,
+        P.R2_2.a(modifier, shapes(composer).d, container, 0L, 0f, 0f, null,
                 a0.f_2.b(-406123772, new SummaryRow(icon, color, title, value, (defaults & 64) != 0 ? null : subtitle), composer), composer, 0, 0);
-        S.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new I3.e_2() {
-                @Override
-                public Object e(Object c, Object ch) {
-                    StatCard(title, value, modifier, icon, color, containerColor, subtitle, (S.q_2) c, S.d_2.V(changed | 1), defaults);
-                    return w3.m_2.a;
-                }
-            };
-        }
+        restart(composer, c -> StatCard(title, value, modifier, icon, color, containerColor, subtitle, c, S.d_2.V(changed | 1), defaults));
     }
 
     /**
@@ -154,22 +121,13 @@ public final class Components {
         if (icon != null) {
             UiComponents.iconBadge(icon, color, 28, 0L, composer, 384, 8);
         }
-        W2_2.b(label, null, (defaults & 32) != 0 ? colors.s : labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.n, composer, 0, 0, 65530);
-        W2_2.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.g, composer, 0, 0, 65530);
+        text(label, (defaults & 32) != 0 ? colors.s : labelColor, typography.n, composer);
+        text(value, color, typography.g, composer);
         if ((defaults & 64) == 0 && caption != null) {
-            W2_2.b(caption, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
+            text(caption, colors.s, typography.l, composer);
         }
         composer.q(true);
-        S.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new I3.e_2() {
-                @Override
-                public Object e(Object c, Object ch) {
-                    labelValueRow(label, value, modifier, icon, color, labelColor, caption, (S.q_2) c, S.d_2.V(changed | 1), defaults);
-                    return w3.m_2.a;
-                }
-            };
-        }
+        restart(composer, c -> labelValueRow(label, value, modifier, icon, color, labelColor, caption, c, S.d_2.V(changed | 1), defaults));
     }
 
     /**
@@ -182,16 +140,7 @@ public final class Components {
         e0.o_2 fieldModifier = modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier;
         TextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, label, null, leadingIcon, null, supportingText,
                 (defaults & 128) == 0 && isError, (defaults & 16) != 0 ? 1 : keyboardType, (defaults & 32) != 0 || singleLine, composer, 0);
-        S.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new I3.e_2() {
-                @Override
-                public Object e(Object c, Object ch) {
-                    FormTextField(value, onValueChange, label, modifier, keyboardType, singleLine, supportingText, isError, leadingIcon, (S.q_2) c, S.d_2.V(changed | 1), defaults);
-                    return w3.m_2.a;
-                }
-            };
-        }
+        restart(composer, c -> FormTextField(value, onValueChange, label, modifier, keyboardType, singleLine, supportingText, isError, leadingIcon, c, S.d_2.V(changed | 1), defaults));
     }
 
     /**
@@ -204,10 +153,7 @@ public final class Components {
         e0.o_2 fieldModifier = modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier;
         TextFieldKt.OutlinedTextField(value, new DecimalInputFilter(onValueChange, (defaults & 128) == 0 && wholeOnly), fieldModifier,
                 label, placeholder, null, prefix, error, error != null, 9, true, composer, 0);
-        S.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new TextFieldUpdater(value, onValueChange, label, (UiModifier) modifier, placeholder, prefix, error, wholeOnly, changed, defaults);
-        }
+        restart(composer, new TextFieldUpdater(value, onValueChange, label, (UiModifier) modifier, placeholder, prefix, error, wholeOnly, changed, defaults));
     }
 
     /** One FilterChip per option (ChipRowContent), labelled through label, in a wrapping row. */
@@ -217,10 +163,7 @@ public final class Components {
         layout(composer, true, 8, modifier);
         new ChipRowContent(options, selected, onSelect, label, changed).d(new z.O_2() { }, composer, 0);
         composer.q(true);
-        S.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new ScreenUpdater(options, selected, label, onSelect, modifier, changed, 0);
-        }
+        restart(composer, new ScreenUpdater(options, selected, label, onSelect, modifier, changed, 0));
     }
 
     /** Opens a Row or Column layout node as the inlined layout code does; composer.q(true) closes it. */
@@ -237,6 +180,12 @@ public final class Components {
         S.d_2.S(C0.j.d, composer, e0.a_2.d(composer, modifier == null ? e0.l_2.a : modifier));
     }
 
+    /** A form screen's body: a Column (12 apart) inside the scaffold's padding, scrolling, padded 16; composer.q(true) closes it. */
+    public static void scrollingColumn(S.q_2 composer, z.Z_2 padding) {
+        layout(composer, false, 12, androidx.compose.foundation.layout.a_2.g(h0.e_2.G(androidx.compose.foundation.layout.a_2.f(
+                androidx.compose.foundation.layout.c_2.b, padding), h0.e_2.w(composer)), 16));
+    }
+
     /** A ColumnScope content run as a plain content slot (such a content opens its own column). */
     public static I3.e_2 inColumn(I3.f_2 content) {
         return new I3.e_2() {
@@ -245,6 +194,22 @@ public final class Components {
                 return content.d(z.w_2.a, c, 6);
             }
         };
+    }
+
+    /** Sets the restart block (updateScope) of the composable being composed. */
+    public static void restart(S.q_2 composer, kotlin.jvm.functions.Function2 block) {
+        S.n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = block;
+        }
+    }
+
+    /** Sets a restart block that calls the composable again (again) with the composer it is given. */
+    public static void restart(S.q_2 composer, java.util.function.Consumer<S.q_2> again) {
+        restart(composer, (c, ch) -> {
+            again.accept((S.q_2) c);
+            return w3.m_2.a;
+        });
     }
 
     /** Text in a style and colour (l0.v_2.g: the style's colour). */
@@ -258,6 +223,10 @@ public final class Components {
 
     public static P.U_2 scheme(S.q_2 composer) {
         return (P.U_2) composer.l(P.W_2.a);
+    }
+
+    public static u2_2 shapes(S.q_2 composer) {
+        return (u2_2) composer.l(v2_2.a);
     }
 
     /** A 24x24 icon from path data of absolute commands M, L, H, V, C and Z, separated by spaces. */

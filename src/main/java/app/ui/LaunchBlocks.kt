@@ -112,9 +112,7 @@ class SyncTask(
     completion: Continuation<*>?,
 ) : I3.e_2 {
     override fun e(scope: Any?, continuation: Any?) = body(continuation) {
-        val entries = withContext(Dispatchers.IO) { loadEntriesForCustomer(database, customerId) }
-        FileSaver.saveFile(context, exportName(customer, "pdf"), "application/pdf", StatementPdfWriter(context, customer, entries))
-        AdManager.showInterstitial(context)
+        exportEntries(context, customer, database, customerId, "pdf", "application/pdf") { StatementPdfWriter(context, customer, it) }
     }
 }
 
@@ -124,15 +122,21 @@ class ResyncTask(
     completion: Continuation<*>?,
 ) : I3.e_2 {
     override fun e(scope: Any?, continuation: Any?) = body(continuation) {
-        val entries = withContext(Dispatchers.IO) { loadEntriesForCustomer(database, customerId) }
-        val csv = AppUiHelpers.buildEntriesCsv(entries, mapOf(customer.id to customer))
-        FileSaver.saveFile(context, exportName(customer, "csv"), "text/csv", ViewOrFileFunction(2, csv))
-        AdManager.showInterstitial(context)
+        exportEntries(context, customer, database, customerId, "csv", "text/csv") {
+            ViewOrFileFunction(2, AppUiHelpers.buildEntriesCsv(it, mapOf(customer.id to customer)))
+        }
     }
 }
 
-/** khata-<customer slug>-<yyyy-MM-dd>.<extension> */
-private fun exportName(customer: Customer, extension: String) = "khata-${AppUiHelpers.toSlug(customer.name)}-${LocalDate.now()}.$extension"
+/** Saves khata-<customer slug>-<yyyy-MM-dd>.<extension> through writer (made from the customer's entries), then shows the interstitial. */
+private suspend fun exportEntries(
+    context: Context, customer: Customer, database: AppDatabase, customerId: Long, extension: String, mimeType: String,
+    writer: (List<Entry>) -> Function1<*, *>,
+) {
+    val entries = withContext(Dispatchers.IO) { loadEntriesForCustomer(database, customerId) }
+    FileSaver.saveFile(context, "khata-${AppUiHelpers.toSlug(customer.name)}-${LocalDate.now()}.$extension", mimeType, writer(entries))
+    AdManager.showInterstitial(context)
+}
 
 /** Settings: backs the database up into uri, then says whether it worked. */
 class UriSaveJob(

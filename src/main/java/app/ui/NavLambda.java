@@ -9,11 +9,9 @@ public final class NavLambda implements I3.f_2 {
             new ComposableContentSet(ComposableContentSet.LABEL, null, R.string.add_customer), false);
 
     public final H1.E_2 nav;
-    public final int kind;
 
     public NavLambda(H1.E_2 nav, int kind) {
         this.nav = nav;
-        this.kind = kind;
     }
 
     @Override

@@ -11,7 +11,6 @@ import app.ledger.Entry;
 import app.ledger.LedgerDao;
 import app.ledger2.LedgerCalc;
 import app.ledger2.LedgerLine;
-import app.ledger2.LineKind;
 
 import com.codebyjawad.taltarix.R;
 import com.codebyjawad.taltarix.data.AppDatabase;
@@ -81,10 +80,7 @@ public final class Screens {
         CommonComponents.ScreenScaffold(b4.b_2.P(R.string.nav_customers, composer), null, null,
                 a0.f_2.b(-1913393453, new MultiLambda(4, nav), composer), null,
                 a0.f_2.b(1356466810, new SectionContentLambda(nav, query, rows, 2), composer), composer, 0, 0);
-        S.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new ComposableDelegate(changed, 1);
-        }
+        Components.restart(composer, new ComposableDelegate(changed, 1));
     }
 
     /**
@@ -99,18 +95,11 @@ public final class Screens {
         S.Z_2 rowsState = collect(database.ledgerDao(), 0, x3.t_2.m, composer);
         S.Z_2 entries = collect(database.ledgerDao(), 6, x3.t_2.m, composer);
         AppColors palette = (AppColors) composer.l(AppTheme.LocalAppColors);
-        double totalGet = 0;
-        double totalGive = 0;
         ArrayList<LedgerLine> lines = new ArrayList<>();
         for (Entry entry : (List<Entry>) entries.getValue()) {
-            LedgerLine line = entry.toDomain();
-            lines.add(line);
-            if (line.type == LineKind.GAVE) {
-                totalGet += line.amount;
-            } else {
-                totalGive += line.amount;
-            }
+            lines.add(entry.toDomain());
         }
+        kotlin.Pair totals = LedgerCalc.totalsInRange(lines, Long.MIN_VALUE, Long.MAX_VALUE); // (GAVE: to get, GOT: to give)
         ArrayList<Double> balances = new ArrayList<>();
         for (CustomerRow row : (List<CustomerRow>) rowsState.getValue()) {
             balances.add(row.balance);
@@ -124,12 +113,9 @@ public final class Screens {
             sums.add(new w3.f_2(sum.getFirst(), sum.getSecond()));
         }
         CommonComponents.ScreenScaffold(b4.b_2.P(R.string.nav_reports, composer), null, null, null, null,
-                a0.f_2.b(-1734012905, new PaddedListLambda(totalGet, palette, totalGive, LedgerCalc.totalsOf(balances), months, sums,
+                a0.f_2.b(-1734012905, new PaddedListLambda((Double) totals.getFirst(), palette, (Double) totals.getSecond(), LedgerCalc.totalsOf(balances), months, sums,
                         rowsState, scope, database, context), composer), composer, 0, 0);
-        S.n0_2 restart = composer.s();
-        if (restart != null) {
-            restart.d = new ComposableDelegate(changed, 2);
-        }
+        Components.restart(composer, new ComposableDelegate(changed, 2));
     }
 
     /** The shop details, the language, backup and restore, and the about card. */
@@ -151,8 +137,7 @@ public final class Screens {
             @Override
             public Object d(Object padding, Object composerArg, Object changedArg) {
                 S.q_2 c = (S.q_2) composerArg;
-                Components.layout(c, false, 12, androidx.compose.foundation.layout.a_2.g(h0.e_2.G(androidx.compose.foundation.layout.a_2.f(
-                        androidx.compose.foundation.layout.c_2.b, (z.Z_2) padding), h0.e_2.w(c)), 16));
+                Components.scrollingColumn(c, (z.Z_2) padding);
                 Components.SectionCard(null, b4.b_2.P(R.string.settings_shop, c), null, 0L, 0L, null, 0f, null,
                         a0.f_2.b(-1066516034, new SectionCardContent(host, shopName, shopPhone, scope, context, saved), c), c, 0, 249);
                 Components.SectionCard(null, b4.b_2.P(R.string.settings_language, c), null, 0L, 0L, null, 0f, null,
@@ -164,10 +149,7 @@ public final class Screens {
                 return w3.m_2.a;
             }
         }, composer), composer, 0, 0);
-        S.n0_2 restart = composer.s();
-        if (restart != null) {
-            restart.d = new ComposableDelegate(changed, 3);
-        }
+        Components.restart(composer, new ComposableDelegate(changed, 3));
     }
 
     /** collectAsState of a remembered DAO flow: kind 0 the customer rows, 6 all entries. */

@@ -1,8 +1,5 @@
 package app.ui;
 
-import P.u2_2;
-import P.v2_2;
-
 import app.ledger2.LedgerCalc;
 
 import java.time.LocalDate;
@@ -29,23 +26,14 @@ public final class UiComponents {
                 return w3.m_2.a;
             }
         }, composer, 0, 0);
-        S.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new I3.e_2() {
-                @Override
-                public Object e(Object c, Object ch) {
-                    iconBadge(icon, tint, size, background, (S.q_2) c, S.d_2.V(changed | 1), defaults);
-                    return w3.m_2.a;
-                }
-            };
-        }
+        Components.restart(composer, c -> iconBadge(icon, tint, size, background, c, S.d_2.V(changed | 1), defaults));
     }
 
     /** Row in the card style: icon, title, the subtitle below it and a trailing text; onClick runs on a tap. */
     public static void actionRow(String title, String subtitle, Object icon, String trailing, I3.a_2 onClick,
             S.q_2 composer, int changed, int defaults) {
         composer.T(1733410981);
-        P.R2_2.c(onClick, androidx.compose.foundation.layout.c_2.a, true, ((u2_2) composer.l(v2_2.a)).c, Components.scheme(composer).J,
+        P.R2_2.c(onClick, androidx.compose.foundation.layout.c_2.a, true, Components.shapes(composer).c, Components.scheme(composer).J,
                 0L, 0f, 0f, null, null, new I3.e_2() {
                     @Override
                     public Object e(Object c, Object ch) {
@@ -70,16 +58,7 @@ public final class UiComponents {
                         return w3.m_2.a;
                     }
                 }, composer, 0, 0);
-        S.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new I3.e_2() {
-                @Override
-                public Object e(Object c, Object ch) {
-                    actionRow(title, subtitle, icon, trailing, onClick, (S.q_2) c, S.d_2.V(changed | 1), defaults);
-                    return w3.m_2.a;
-                }
-            };
-        }
+        Components.restart(composer, c -> actionRow(title, subtitle, icon, trailing, onClick, c, S.d_2.V(changed | 1), defaults));
     }
 
     /**
@@ -98,7 +77,7 @@ public final class UiComponents {
         composer.q(false);
         String shown = Components.displayText(date.format(LedgerCalc.dateFormat));
         P.R2_2.c(new SetFlagAction(open, 0), modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier, true,
-                ((u2_2) composer.l(v2_2.a)).b, Components.scheme(composer).J, 0L, 0f, 0f, null, null, new I3.e_2() {
+                Components.shapes(composer).b, Components.scheme(composer).J, 0L, 0f, 0f, null, null, new I3.e_2() {
                     @Override
                     public Object e(Object c, Object ch) {
                         S.q_2 k = (S.q_2) c;
@@ -126,9 +105,6 @@ public final class UiComponents {
             composer.q(true);
         }
         composer.q(false);
-        S.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new ScreenLambda2(label, date, onDateSelected, modifier, changed);
-        }
+        Components.restart(composer, new ScreenLambda2(label, date, onDateSelected, modifier, changed));
     }
 }

@@ -43,8 +43,7 @@ public final class k0_2 implements I3.f_2 {
         if (!(Boolean) isLoaded.getValue()) {
             return w3.m_2.a;
         }
-        Components.layout(composer, false, 12, androidx.compose.foundation.layout.a_2.g(h0.e_2.G(androidx.compose.foundation.layout.a_2.f(
-                androidx.compose.foundation.layout.c_2.b, (z.Z_2) padding), h0.e_2.w(composer)), 16));
+        Components.scrollingColumn(composer, (z.Z_2) padding);
         Components.SectionCard(null, null, null, 0L, 0L, null, 0f, null,
                 a0.f_2.b(-1410036370, new ShopSectionLambda(name, phone, note, submitted), composer), composer, 0, 255);
         composer.R(-1410031198);

@@ -31,15 +31,6 @@ public final class CustomerWidgets {
         P.W2_2.b(b4.b_2.P(meaning, composer), null, scheme.s, 0L, null, null, null, 0L, null, new W0.i_2(6), 0L, 0, false, 1, 0,
                 null, type.o, composer, 0, 0, 65018);
         composer.q(true);
-        S.n0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new I3.e_2() {
-                @Override
-                public Object e(Object c, Object ch) {
-                    balanceLabel(balance, signed, (S.q_2) c, S.d_2.V(changed | 1));
-                    return w3.m_2.a;
-                }
-            };
-        }
+        Components.restart(composer, c -> balanceLabel(balance, signed, c, S.d_2.V(changed | 1)));
     }
 }
