@@ -22,9 +22,7 @@ import app.ledger2.LineKind;
 import app.ui.SendWhatsAppReminder;
 import com.codebyjawad.taltarix.data.AppDatabase;
 import core.Couple;
-import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -144,8 +142,7 @@ public class LedgerJobsTest {
         for (int i = 0; i < 44; i++) entry(ali, "GAVE", 10, 50 - i, "item " + i);
         entry(ali, "GOT", 500, 3, "cash, thanks");
         Screen screen = Screen.start().tap("Ali Khan").tap("PDF");
-        File file = new File(screen.activity.getFilesDir(), "khata-ali-khan-" + TODAY + ".pdf");
-        List<List<String>> pages = ShadowPdfDocument.pages(file);
+        List<List<String>> pages = ShadowPdfDocument.pages(screen.shared("application/pdf"));
         assertEquals(2, pages.size());
         inOrder(String.join("\n", pages.get(0)), "Page 1", "Khata Book", "Account statement", "Date: " + date(0),
                 "Customer: Ali Khan  (0300-1234567)", "Date\nDetails\nGave\nGot\nBalance",
@@ -161,11 +158,10 @@ public class LedgerJobsTest {
         entry(ali, "GOT", 250.5, 1, "cash, \"thanks\"");
         entry(ali, "GAVE", 1000, 5, "rice");
         Screen screen = Screen.start().tap("Ali Khan").tap("CSV");
-        File file = new File(screen.activity.getFilesDir(), "khata-ali-khan-" + TODAY + ".csv");
         assertEquals("\ufeffDate,Customer,Phone,Type,Amount,Details\n"
                 + TODAY.minusDays(5) + ",Ali Khan,0300-1234567,Gave (credit),1000.0,rice\n"
                 + TODAY.minusDays(1) + ",Ali Khan,0300-1234567,Got (payment),250.5,\"cash, \"\"thanks\"\"\"\n",
-                new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+                new String(screen.shared("text/csv"), StandardCharsets.UTF_8));
     }
 
     /** The "due for N days" line: received money settles the oldest "gave" entries first. */

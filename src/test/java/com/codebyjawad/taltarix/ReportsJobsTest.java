@@ -10,9 +10,7 @@ import app.ledger.Entry;
 import app.ledger.EntryWriteTask;
 import app.ledger.LedgerDao;
 import com.codebyjawad.taltarix.data.AppDatabase;
-import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
@@ -146,12 +144,11 @@ public class ReportsJobsTest {
         entry(ali, "GAVE", 1200.5, LocalDate.of(2026, 1, 10), "rice, sugar");
         entry(ali, "GOT", 100, LocalDate.of(2026, 3, 5), "");
         screen.tap("Reports").tap("Export all (CSV)");
-        File csv = new File(screen.activity.getFilesDir(), "khata-all-" + LocalDate.now() + ".csv");
         assertEquals("\uFEFFDate,Customer,Phone,Type,Amount,Details\n"
                 + "2026-01-10,Ali,0300-1234567,Gave (credit),1200.5,\"rice, sugar\"\n"
                 + "2026-03-05,\"Khan, Jr.\",,Got (payment),250.0,\"cash \"\"partial\"\"\"\n"
                 + "2026-03-05,Ali,0300-1234567,Got (payment),100.0,\n",
-                new String(Files.readAllBytes(csv.toPath()), StandardCharsets.UTF_8));
+                new String(screen.shared("text/csv"), StandardCharsets.UTF_8));
         // The interstitial rule ran after the file without breaking the export or the screen.
         assertTrue(crashes.toString(), crashes.isEmpty());
         assertTrue(screen.text().contains("Text \"Export all (CSV)\""));
@@ -165,8 +162,7 @@ public class ReportsJobsTest {
         entry(customer("Omar", "0321"), "GAVE", 50, day, "");
         customer("Zara", "");
         screen.tap("Reports").tap("Summary (PDF)");
-        File pdf = new File(screen.activity.getFilesDir(), "khata-summary-" + day + ".pdf");
-        List<List<String>> pages = ShadowPdfDocument.pages(pdf);
+        List<List<String>> pages = ShadowPdfDocument.pages(screen.shared("application/pdf"));
         assertEquals(1, pages.size());
         assertEquals(List.of("Page 1", "Khata Book", "All customers \u00b7 balances",
                 "Date: " + day.format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH)), "Customer", "Phone", "Balance",

@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -132,6 +134,18 @@ public final class Screen {
             }
         });
         return old;
+    }
+
+    /** The file the app handed to the share sheet: checks its type and reads it as another app would, by its uri. */
+    public byte[] shared(String type) throws IOException {
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        if (chooser == null || !Intent.ACTION_CHOOSER.equals(chooser.getAction())) throw new AssertionError("no share sheet: " + chooser);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        if (!Intent.ACTION_SEND.equals(send.getAction()) || !type.equals(send.getType())) throw new AssertionError("shared " + send);
+        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            return in.readAllBytes();
+        }
     }
 
     /** Answers the document request the app started, as a person picking this file would. */

@@ -6,11 +6,9 @@ import static org.robolectric.util.reflector.Reflector.reflector;
 import android.graphics.Canvas;
 import android.graphics.pdf.PdfDocument;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -119,8 +117,8 @@ public class ShadowPdfDocument {
     }
 
     /** The text operators of each page of a written PDF, in drawing order. */
-    public static List<List<String>> pages(File file) throws Exception {
-        String pdf = new String(Files.readAllBytes(file.toPath()), Charset.forName("windows-1252"));
+    public static List<List<String>> pages(byte[] file) {
+        String pdf = new String(file, Charset.forName("windows-1252"));
         List<List<String>> pages = new ArrayList<>();
         Matcher stream = Pattern.compile("stream\n(.*?)endstream", Pattern.DOTALL).matcher(pdf);
         while (stream.find()) {
