@@ -20,6 +20,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -75,19 +77,31 @@ public class SettingsJobsTest {
 
     @Test
     public void languageIsStoredAndAppliedToTheApp() {
-        Screen screen = settings().tap("اردو");
+        Screen screen = addCustomer(Screen.start(), "Bilal").tap("Settings").tap("اردو");
         assertEquals("ur", screen.activity.getSharedPreferences("settings", 0).getString("lang", null));
         assertEquals("ur", screen.activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertEquals(View.LAYOUT_DIRECTION_RTL, screen.activity.getResources().getConfiguration().getLayoutDirection());
         assertTrue(screen.text(), screen.text().contains("FilterChip [selected] [click]\n                Text \"اردو\""));
-        // The texts the app has in Urdu switch: the reminder.
-        addCustomer(screen, "Bilal").tap("Bilal").tap("Remind");
+        // The texts switch: the title, the tabs (values-ur) and the reminder.
+        assertEquals(List.of("ترتیبات", "گاہک", "رپورٹیں", "ترتیبات"), titleAndTabs(screen));
+        screen.tap("گاہک").tap("Bilal").tap("یاد دہانی");
         String reminder = shadowOf(screen.activity).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(reminder, reminder.startsWith("\u0627\u0644\u0633\u0644\u0627\u0645 \u0639\u0644\u06cc\u06a9\u0645 Bilal"));
-        screen.back().tap("Settings").tap("System");
+        screen.back().tap("ترتیبات").tap("سسٹم");
         assertEquals("", screen.activity.getSharedPreferences("settings", 0).getString("lang", null));
         assertEquals("en", screen.activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertTrue(screen.text(), screen.text().contains("FilterChip [selected] [click]\n                Text \"System\""));
+        assertEquals(List.of("Settings", "Customers", "Reports", "Settings"), titleAndTabs(screen));
+    }
+
+    /** The screen's title (its first text) and the labels of the tabs. */
+    private static List<String> titleAndTabs(Screen screen) {
+        String text = screen.text();
+        Matcher texts = Pattern.compile("Text \"([^\"]*)\"").matcher(text);
+        List<String> found = new ArrayList<>();
+        if (texts.find()) found.add(texts.group(1));
+        for (texts.region(text.indexOf("NavigationBar\n"), text.length()); texts.find(); ) found.add(texts.group(1));
+        return found;
     }
 
     @Test
