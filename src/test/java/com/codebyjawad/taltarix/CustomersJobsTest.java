@@ -116,8 +116,8 @@ public class CustomersJobsTest {
         L0.I_2 latin = (L0.I_2) first("Text", "Customers").extra;
         assertSame(AppTheme.latinFontSet, latin.fontFamily);
         assertEquals(1.3f, Float.intBitsToFloat((int) latin.lineHeight) / Float.intBitsToFloat((int) latin.fontSize), 0.001f);
-        screen.tap("Settings").tap("اردو").tap("Customers");
-        L0.I_2 urdu = (L0.I_2) first("Text", "Customers").extra;
+        screen.tap("Settings").tap("اردو").tap("گاہک");
+        L0.I_2 urdu = (L0.I_2) first("Text", "گاہک").extra;
         assertSame(AppTheme.urduFontSet, urdu.fontFamily);
         assertEquals(1.55f, Float.intBitsToFloat((int) urdu.lineHeight) / Float.intBitsToFloat((int) urdu.fontSize), 0.001f);
     }

@@ -119,7 +119,7 @@ public class LedgerJobsTest {
         assertEquals("https://wa.me/923001234567", sent.getData().buildUpon().clearQuery().build().toString());
         assertEquals("Assalam-o-Alaikum Ali,\nYour balance due at Noor Store is Rs 1,500 as of " + date(0) + ".\n"
                 + "Kindly clear it at your earliest. Thank you!\nNoor Store: 0321-7654321", sent.getData().getQueryParameter("text"));
-        screen.back().tap("Settings").tap("\u0627\u0631\u062f\u0648").tap("Customers").tap("Ali").tap("Remind");
+        screen.back().tap("Settings").tap("اردو").tap("گاہک").tap("Ali").tap("یاد دہانی");
         String urdu = shadowOf(screen.activity).getNextStartedActivity().getData().getQueryParameter("text");
         assertTrue(urdu, urdu.startsWith("\u0627\u0644\u0633\u0644\u0627\u0645 \u0639\u0644\u06cc\u06a9\u0645 Ali\u060c\nNoor Store ")
                 && urdu.contains("Rs 1,500") && urdu.contains(date(0)) && urdu.endsWith("\nNoor Store: 0321-7654321"));
