@@ -150,7 +150,8 @@ public final class Screen {
 
     /** Answers the document request the app started, as a person picking this file would. */
     public Screen pick(File file) {
-        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult request; // Robolectric lists every started activity here: plain starts have no request code
+        do request = shadowOf(activity).getNextStartedActivityForResult(); while (request != null && request.requestCode < 0);
         if (request == null) throw new AssertionError("no document request is open");
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         return idle();

@@ -1,5 +1,9 @@
 package com.codebyjawad.taltarix;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
@@ -11,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The phone's screen and finger: starts MainActivity under Robolectric, prints the screen, then reads
  * commands from standard input (tap TEXT, type LABEL|TEXT, back, pick FILE, wait SECONDS, screen) and
- * prints the screen after each; the phone's clock moves only on wait (a message shows for 4 s). Started by the README's command.
+ * prints the screen after each, with a line for what the app opened outside itself; the phone's clock moves only on wait (a message shows for 4 s). Started by the README's command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Shell {
@@ -19,7 +23,7 @@ public class Shell {
     public void run() throws Exception {
         SecurityManager old = Screen.trapExit();
         Screen screen = Screen.start();
-        System.out.println(screen.text());
+        System.out.println(opens(screen));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             String[] command = line.trim().split(" ", 2);
@@ -37,8 +41,32 @@ public class Shell {
             } catch (AssertionError e) {
                 System.out.println(e.getMessage());
             }
-            System.out.println("> " + line + "\n" + screen.text());
+            System.out.println("> " + line + "\n" + opens(screen));
         }
         System.setSecurityManager(old);
+    }
+
+    /**
+     * The screen, after a line for each activity the app started outside itself (taken off the queue);
+     * a document request stays queued for pick.
+     */
+    private static String opens(Screen screen) {
+        String text = screen.text();
+        StringBuilder lines = new StringBuilder();
+        for (Intent intent; (intent = shadowOf(screen.activity).getNextStartedActivity()) != null; ) {
+            if (Intent.ACTION_CREATE_DOCUMENT.equals(intent.getAction()) || Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction())) {
+                lines.append("asks for a document: ").append(intent.getAction());
+                if (intent.hasExtra(Intent.EXTRA_TITLE)) lines.append(' ').append(intent.getStringExtra(Intent.EXTRA_TITLE));
+            } else {
+                Intent shown = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : intent;
+                lines.append("opens: ").append(shown.getAction());
+                for (Object part : new Object[] {shown.getType(), shown.getData(), shown.getStringExtra(Intent.EXTRA_TEXT),
+                        shown.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class)}) {
+                    if (part != null) lines.append(' ').append(part.toString().replace("\n", "\\n"));
+                }
+            }
+            lines.append('\n');
+        }
+        return lines + text;
     }
 }
