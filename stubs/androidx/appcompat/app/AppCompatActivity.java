@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's AppCompatActivity (with ComponentActivity's parts), written from what MainActivity needs (jobs.md §d).
+// Stand-in for AppCompat's AppCompatActivity (with ComponentActivity's parts).
 package androidx.appcompat.app;
 
 import android.app.Activity;

@@ -177,8 +177,9 @@ public final class SettingsSectionsContent implements I3.f_2 {
                 if ((intValue4 & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
-                    // The card's pending count is the number of customers who owe (not all rows).
-                    int size = ((Totals) value).customersOwing;
+                    // extra must be a List, and only its size is passed to the card. An empty list
+                    // gives 0.
+                    int size = ((List) extra).size();
                     SummaryWidgets.totalsCard((Totals) value, size, composer3, 0);
                 }
                 return unit;

@@ -28,7 +28,7 @@ public class AppStartTest {
         String[] expected = {
             "Text \"Customers\"",
             "LazyColumn",
-            "Text \"0 customers pending\"", "Text \"To get\"", "Text \"Rs 0\"", "Text \"To give\"",
+            "Text \"0 customers\"", "Text \"To get\"", "Text \"Rs 0\"", "Text \"To give\"",
             "Text \"No customers yet\"", "Button [click]", "Text \"Add customer\"",
             "FloatingActionButton [click]", "Icon \"Add customer\"",
             "NavigationBar",

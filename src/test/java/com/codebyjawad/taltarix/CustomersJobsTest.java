@@ -144,7 +144,7 @@ public class CustomersJobsTest {
         entry(customer("Ali Raza", "", 2), "GOT", 250.5, TODAY);
         customer("bilal", "0321 555", 3);
         customer("sana", "", 4);
-        shows(screen.text(), "Text \"1 customer pending\"", "Text \"To get\"", "Text \"Rs 1,500\"", "Text \"To give\"", "Text \"Rs 250.50\"",
+        shows(screen.text(), "Text \"4 customers\"", "Text \"To get\"", "Text \"Rs 1,500\"", "Text \"To give\"", "Text \"Rs 250.50\"",
                 "TextField \"Search name or phone\" = \"\"",
                 "Surface [click]", "Text \"AR\"", "Text \"Ali Raza\"", "Text \"Last entry: 5 Mar 2024\"", "Text \"Rs 1,500\"", "Text \"You will get\"",
                 "Surface [click]", "Text \"AR\"", "Text \"Ali Raza\"", "Text \"Last entry: ", "Text \"Rs 250.50\"", "Text \"You will give\"",
@@ -255,7 +255,7 @@ public class CustomersJobsTest {
     }
 
     @Test
-    public void totalsCountWhoOwesAndSumEachSide() {
+    public void totalsCountEveryCustomerAndSumEachSide() {
         entry(customer("Ali", "", 1), "GAVE", 500, TODAY);
         long bilal = customer("Bilal", "", 2);
         entry(bilal, "GAVE", 100, TODAY);
@@ -265,6 +265,6 @@ public class CustomersJobsTest {
         entry(zara, "GAVE", 20, TODAY);
         entry(zara, "GOT", 20, TODAY);
         entry(customer("Asad", "", 5), "GAVE", 1.25, TODAY);
-        shows(screen.text(), "Text \"2 customers pending\"", "Text \"To get\"", "Text \"Rs 501.25\"", "Text \"To give\"", "Text \"Rs 200.50\"");
+        shows(screen.text(), "Text \"5 customers\"", "Text \"To get\"", "Text \"Rs 501.25\"", "Text \"To give\"", "Text \"Rs 200.50\"");
     }
 }
