@@ -145,15 +145,16 @@ public final class Components {
 
     /**
      * Amount field: decimal keyboard, prefix (such as "Rs "), an error below it when set; typed text
-     * passes DecimalInputFilter (digits and one dot, at most 14 characters) before onValueChange.
+     * passes DecimalInputFilter (digits and, unless allowDecimal is false, one dot; at most 14
+     * characters) before onValueChange.
      */
     public static void textField(String value, I3.c_2 onValueChange, String label, e0.o_2 modifier, String placeholder,
-            String prefix, String error, boolean wholeOnly, S.q_2 composer, int changed, int defaults) {
+            String prefix, String error, boolean allowDecimal, S.q_2 composer, int changed, int defaults) {
         composer.T(1146268307);
         e0.o_2 fieldModifier = modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier;
-        TextFieldKt.OutlinedTextField(value, new DecimalInputFilter(onValueChange, (defaults & 128) == 0 && wholeOnly), fieldModifier,
+        TextFieldKt.OutlinedTextField(value, new DecimalInputFilter(onValueChange, (defaults & 128) != 0 || allowDecimal), fieldModifier,
                 label, placeholder, null, prefix, error, error != null, 9, true, composer, 0);
-        restart(composer, new TextFieldUpdater(value, onValueChange, label, (UiModifier) modifier, placeholder, prefix, error, wholeOnly, changed, defaults));
+        restart(composer, new TextFieldUpdater(value, onValueChange, label, (UiModifier) modifier, placeholder, prefix, error, allowDecimal, changed, defaults));
     }
 
     /** One FilterChip per option (ChipRowContent), labelled through label, in a wrapping row. */

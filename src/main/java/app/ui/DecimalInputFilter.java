@@ -25,7 +25,7 @@ public final class DecimalInputFilter implements Func1 {
         for (int i = 0; i < length; i++) {
             char ch = str.charAt(i);
             // Character.isDigit also accepts non-ASCII Unicode digits, not only 0–9.
-            if (Character.isDigit(ch) || (!this.$allowDecimal && ch == '.')) {
+            if (Character.isDigit(ch) || (this.$allowDecimal && ch == '.')) {
                 sb.append(ch);
             }
         }

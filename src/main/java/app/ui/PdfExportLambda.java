@@ -135,18 +135,21 @@ public final class PdfExportLambda implements Function1, I3.c_2 {
                     }
                     // The stream is closed on both paths. On failure the original exception is
                     // kept and rethrown.
-                    FileOutputStream fileOutputStream = new FileOutputStream(file);
                     try {
-                        pdfDocument.writeTo(fileOutputStream);
-                    } catch (Throwable e) {
+                        FileOutputStream fileOutputStream = new FileOutputStream(file);
                         try {
-                            throw e;
-                        } finally {
-                            CloseableKt.closeFinally(fileOutputStream, e);
+                            pdfDocument.writeTo(fileOutputStream);
+                        } catch (Throwable e) {
+                            try {
+                                throw e;
+                            } finally {
+                                CloseableKt.closeFinally(fileOutputStream, e);
+                            }
                         }
+                        CloseableKt.closeFinally(fileOutputStream, null);
+                    } finally {
+                        pdfDocument.close();
                     }
-                    CloseableKt.closeFinally(fileOutputStream, null);
-                    pdfDocument.close();
                     return Unit.INSTANCE;
                 default:
                     // The tag is saved under "lang" and then applied. An empty tag maps to the

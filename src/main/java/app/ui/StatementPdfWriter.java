@@ -170,18 +170,21 @@ public final class StatementPdfWriter implements Func1 {
             }
             // The stream is closed on both the failing and the succeeding path. A write failure is
             // rethrown after closing.
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
-                pdfReportWriter.document.writeTo(fileOutputStream);
-            } catch (Throwable th) {
+                FileOutputStream fileOutputStream = new FileOutputStream(file);
                 try {
-                    throw th;
-                } finally {
-                    Common.closeFinally(fileOutputStream, th);
+                    pdfReportWriter.document.writeTo(fileOutputStream);
+                } catch (Throwable th) {
+                    try {
+                        throw th;
+                    } finally {
+                        Common.closeFinally(fileOutputStream, th);
+                    }
                 }
+                Common.closeFinally(fileOutputStream, null);
+            } finally {
+                pdfDocument.close();
             }
-            Common.closeFinally(fileOutputStream, null);
-            pdfDocument.close();
             return unit;
         } catch (Throwable thrown) {
             // Checked exceptions such as IOException leave unchanged through the unchecked rethrow

@@ -14,6 +14,7 @@ import app.ledger.EntryWriteTask;
 import app.ledger.LedgerDao;
 import app.ledger2.MoneyFormat;
 import app.ui.AppTheme;
+import app.ui.DecimalInputFilter;
 import com.codebyjawad.taltarix.data.AppDatabase;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -227,6 +228,12 @@ public class CustomersJobsTest {
         assertEquals(1250.5, MoneyFormat.parseAmount(" 1,250.50 "), 0);
         assertEquals(7.0, MoneyFormat.parseAmount("7"), 0);
         for (String bad : new String[] {"", "abc", "0", "-5", "1e12", "NaN", "Infinity"}) assertNull(bad, MoneyFormat.parseAmount(bad));
+        // The amount field's filter keeps digits, and one dot only where decimals are allowed.
+        List<Object> passed = new ArrayList<>();
+        new DecimalInputFilter(passed::add, true).invoke("Rs 1,2.5x");
+        new DecimalInputFilter(passed::add, true).invoke("1.2.3");
+        new DecimalInputFilter(passed::add, false).invoke("12.5");
+        assertEquals(List.of("12.5", "125"), passed);
         // Without a valid amount the customer is saved alone; a "You gave" amount is owed to the shop.
         screen.tap("Add customer").type("Customer name", "Ali").type("Amount", "0").tap("Save");
         screen.tap("Add customer").type("Customer name", "Bilal").type("Amount", "300").tap("Save");
