@@ -21,7 +21,7 @@ public final class Avatars {
                 S.q_2 k = (S.q_2) c;
                 P.W2_2.b(initials, null, colors.d, 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 1, 0, null,
                         Components.type(k).i, k, 0, 0, 65018);
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, composer, 0, 0);
         Components.restart(composer, new TextLabel(size, changed, defaults, name));

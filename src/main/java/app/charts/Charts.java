@@ -49,7 +49,7 @@ public final class Charts {
             P.R2_2.a(dot, F.e_2.a(5), ((l0.v_2) pair.n).a, 0L, 0f, 0f, null, new I3.e_2() {
                 @Override
                 public Object e(Object c, Object ch) {
-                    return w3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, composer, 0, 0);
             Components.text((String) pair.m, l0.v_2.g, Components.type(composer).n, composer);

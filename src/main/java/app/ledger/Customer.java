@@ -1,6 +1,6 @@
 package app.ledger;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable customer record. The constructor rejects null name, phone and note, and hashCode
@@ -14,9 +14,9 @@ public final class Customer {
     public final long createdAt;
 
     public Customer(long id, String name, String phone, String note, long createdAt) {
-        Checks.requireParam(name, "name");
-        Checks.requireParam(phone, "phone");
-        Checks.requireParam(note, "note");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.id = id;
         this.name = name;
         this.phone = phone;
@@ -29,9 +29,9 @@ public final class Customer {
         if (!(o instanceof Customer)) return false;
         Customer customer = (Customer) o;
         if (id != customer.id) return false;
-        if (!Checks.areEqual(name, customer.name)) return false;
-        if (!Checks.areEqual(phone, customer.phone)) return false;
-        if (!Checks.areEqual(note, customer.note)) return false;
+        if (!Intrinsics.areEqual(name, customer.name)) return false;
+        if (!Intrinsics.areEqual(phone, customer.phone)) return false;
+        if (!Intrinsics.areEqual(note, customer.note)) return false;
         return createdAt == customer.createdAt;
     }
 

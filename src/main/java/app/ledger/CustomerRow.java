@@ -1,6 +1,6 @@
 package app.ledger;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the customer list query: a customer with the query's balance, lastDate and entries
@@ -23,11 +23,11 @@ public final class CustomerRow {
         if (this == o) return true;
         if (!(o instanceof CustomerRow)) return false;
         CustomerRow customerRow = (CustomerRow) o;
-        if (!Checks.areEqual(this.customer, customerRow.customer)) return false;
+        if (!Intrinsics.areEqual(this.customer, customerRow.customer)) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
         // Double.hashCode.
         if (Double.compare(this.balance, customerRow.balance) != 0) return false;
-        if (!Checks.areEqual(this.lastDate, customerRow.lastDate)) return false;
+        if (!Intrinsics.areEqual(this.lastDate, customerRow.lastDate)) return false;
         return this.entries == customerRow.entries;
     }
 

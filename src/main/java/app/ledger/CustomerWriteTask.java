@@ -2,7 +2,7 @@ package app.ledger;
 
 import com.codebyjawad.taltarix.data.AppDatabase_Impl;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -37,7 +37,7 @@ public final class CustomerWriteTask implements Callable<Object> {
                     // Marked successful only once the writer returns. A throw leaves it unmarked
                     // and endTransaction does not commit it.
                     database.setTransactionSuccessful();
-                    return NoResult.VALUE;
+                    return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                 }

@@ -3,7 +3,7 @@ package app.ledger;
 import app.ledger2.LedgerLine;
 import app.ledger2.LineKind;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.F6;
 
@@ -17,8 +17,8 @@ public final class Entry {
     public final long createdAt;
 
     public Entry(long id, long customerId, String type, double amount, long date, String note, long createdAt) {
-        Checks.requireParam(type, "type");
-        Checks.requireParam(note, "note");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.id = id;
         this.customerId = customerId;
         this.type = type;
@@ -51,12 +51,12 @@ public final class Entry {
         Entry entry = (Entry) obj;
         if (this.id != entry.id) return false;
         if (this.customerId != entry.customerId) return false;
-        if (!Checks.areEqual(this.type, entry.type)) return false;
+        if (!Intrinsics.areEqual(this.type, entry.type)) return false;
         // Double.compare rather than ==, so NaN amounts compare equal, consistent with
         // Double.hashCode.
         if (Double.compare(this.amount, entry.amount) != 0) return false;
         if (this.date != entry.date) return false;
-        if (!Checks.areEqual(this.note, entry.note)) return false;
+        if (!Intrinsics.areEqual(this.note, entry.note)) return false;
         return this.createdAt == entry.createdAt;
     }
 

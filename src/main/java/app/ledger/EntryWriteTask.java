@@ -2,7 +2,7 @@ package app.ledger;
 
 import com.codebyjawad.taltarix.data.AppDatabase_Impl;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -48,7 +48,7 @@ public final class EntryWriteTask implements Callable<Object> {
                 try {
                     ((EntityWriter) this.store.entryWriter).handle(this.entry);
                     database2.setTransactionSuccessful();
-                    return NoResult.VALUE;
+                    return Unit.INSTANCE;
                 } finally {
                     database2.endTransaction();
                 }

@@ -45,6 +45,6 @@ public final class A0_2 implements I3.f_2 {
                 runningBalances, nav);
         L3.a_2.b(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, (z.Z_2) padding), null,
                 Components.screenPadding, false, new z.j(10), null, null, false, content, composer, 24960);
-        return w3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

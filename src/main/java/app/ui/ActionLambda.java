@@ -28,7 +28,7 @@ public final class ActionLambda implements I3.a_2 {
 
     @Override // I3.a_2
     public final Object b() {
-        w3.m_2 unit = w3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object primary = this.primary;
         Object secondary = this.secondary;
         Object tertiary = this.tertiary;
@@ -40,7 +40,7 @@ public final class ActionLambda implements I3.a_2 {
                     I3.c_2 onDateSelected = (I3.c_2) secondary;
                     // The picker reports UTC midnight, so the date is read in UTC
                     LocalDate localDate = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
-                    J3.j.e(localDate, "toLocalDate(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
                     onDateSelected.f(localDate);
                 }
                 S.Z_2 visibleState = (S.Z_2) tertiary;

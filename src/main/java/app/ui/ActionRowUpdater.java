@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func0;
 import functions.Func2;
 import runtime.ComposeSupport;
@@ -43,6 +43,6 @@ public final class ActionRowUpdater implements Func2 {
         Func0 onRestore = this.$onRestore;
         int defaults = this.$$changed;
         UiComponents.actionRow(this.$modifier, this.$icon, this.$onClick, this.$title, (I3.a_2) onRestore, (S.q_2) composer, flags, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

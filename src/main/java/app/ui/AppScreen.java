@@ -54,7 +54,7 @@ public final class AppScreen {
             @Override
             public Object e(Object c, Object changed) {
                 S.d_2.a(provided, content, (S.q_2) c, 0);
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, composer);
     }

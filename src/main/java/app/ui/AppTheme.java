@@ -158,7 +158,7 @@ public abstract class AppTheme {
             composer.r();
             // Only the first locale counts: Urdu styling applies when its language is "ur",
             // whatever the later locales are.
-            boolean language = J3.j.a(((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).getLocales().get(0).getLanguage(), "ur");
+            boolean language = kotlin.jvm.internal.Intrinsics.areEqual(((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).getLocales().get(0).getLanguage(), "ur");
 
 
             // Typography is cached in the composition and rebuilt only when the Urdu flag flips or

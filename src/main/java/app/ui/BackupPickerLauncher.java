@@ -18,7 +18,7 @@ public final class BackupPickerLauncher implements I3.a_2 {
 
     @Override // I3.a_2
     public final Object b() {
-        w3.m_2 unit = w3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d.f_2 launcher = this.launcher;
         switch (this.index) {
             case 0:
@@ -26,7 +26,7 @@ public final class BackupPickerLauncher implements I3.a_2 {
                 // LocalDate.toString gives the ISO yyyy-MM-dd form, so the suggested file name
                 // carries the current day.
                 String string = LocalDate.now().toString();
-                J3.j.e(string, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 launcher.a0(K1.a_2.q("khata-book-backup-", string, ".db"));
                 break;
             default:

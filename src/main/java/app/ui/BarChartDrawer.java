@@ -28,7 +28,7 @@ public final class BarChartDrawer implements I3.c_2 {
     @Override
     public final Object f(Object obj){
         n0.e_2 scope=(n0.e_2)obj;
-        J3.j.f(scope,"$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope,"$this$Canvas");
         int categoryAmount=categories.size();
         // Zero categories are treated as one, so the slot width never divides by zero.
         int floorCategoryAmount=categoryAmount<1?1:categoryAmount;
@@ -87,6 +87,6 @@ public final class BarChartDrawer implements I3.c_2 {
                 actualSeriesIndex=metadata;
             }
         }
-        return w3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,26 +23,26 @@ public final class ButtonContent implements I3.f_2 {
                 z.g0_2 scope = (z.g0_2) receiver;
                 S.q_2 composer = (S.q_2) first;
                 int flags = ((Number) second).intValue();
-                J3.j.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
                     long textColor = ((P.U_2) composer.l(P.W_2.a)).w;
                     W2_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.g0_2 scope = (z.g0_2) receiver;
                 S.q_2 composer = (S.q_2) first;
                 int flags = ((Number) second).intValue();
-                J3.j.f(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
                     W2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import P.v2_2;
 import java.util.List;
 
 /**
- * This draws one chip per list entry. A chip shows as selected when J3.j.a reports it equal to the
+ * This draws one chip per list entry. A chip shows as selected when Intrinsics.areEqual reports it equal to the
  * selected value, so duplicate entries would all show as selected together.
  */
 public final class ChipRowContent implements I3.f_2 {
@@ -30,12 +30,12 @@ public final class ChipRowContent implements I3.f_2 {
         z.O_2 scope = (z.O_2) receiver;
         S.q_2 composer = (S.q_2) first;
         int flags = ((Number) second).intValue();
-        J3.j.f(scope, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         if ((flags & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
             for (Object item : items) {
-                boolean selected = J3.j.a(item, this.selected);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(item, this.selected);
                 composer.R(-1013046007);
                 I3.c_2 onSelectValue = this.onSelect;
                 // The click callback is keyed on both onSelect and the item. A new item or a new
@@ -110,6 +110,6 @@ public final class ChipRowContent implements I3.f_2 {
                 P.T_2.a(selected, onClick, labelContent, null, false, null, null, shape, new p2_2(containerColor2, labelColor2, unusedStartIconColor, unusedEndIconColor, selectedStartIconColor, selectedEndIconColor, disabledStartIconColor, disabledEndIconColor, containerColor, unselectedLabelColorResolved, labelColor, selectedLabelColor, color), null, null, null, composer, 384, 0);
             }
         }
-        return w3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class Components {
                 layout(k, false, 4, androidx.compose.foundation.layout.a_2.g(e0.l_2.a, 18));
                 content.d(z.w_2.a, k, 6);
                 k.q(true);
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, composer, 0, 0);
         restart(composer, c -> HeroCard(modifier, content, c, S.d_2.V(changed | 1)));
@@ -209,7 +209,7 @@ public final class Components {
     public static void restart(S.q_2 composer, java.util.function.Consumer<S.q_2> again) {
         restart(composer, (c, ch) -> {
             again.accept((S.q_2) c);
-            return w3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

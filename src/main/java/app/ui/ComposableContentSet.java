@@ -57,7 +57,7 @@ public class ComposableContentSet implements I3.e_2, I3.f_2 {
     @Override // I3.e_2
     public final Object e(Object composer, Object changed) {
         draw((S.q_2) composer);
-        return w3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // I3.f_2: a scoped content, or (value, composer, changed) -> label for OPTIONS

@@ -33,7 +33,7 @@ public final class ComposableDelegate implements I3.e_2 {
                 AppScreen.Scaffold(updatedChanged, (S.q_2) composer);
                 break;
         }
-        return w3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // I3.e_2

@@ -47,7 +47,7 @@ public final class ComposeSwitchLambda implements I3.e_2 {
                     composer.q(false);
                     h2_2.k(onClick, null, false, null, null, null, null, null, null, a0.f_2.b(1452002247, new ButtonContent((String) this.argument, 0), composer), composer, 805306368, 510);
                 }
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 S.q_2 pickerComposer = (S.q_2) obj;
                 int pickerChanged = ((Number) obj2).intValue();
@@ -70,7 +70,7 @@ public final class ComposeSwitchLambda implements I3.e_2 {
                     pickerComposer.q(false);
                     h2_2.k(onConfirm, null, false, null, null, null, null, null, null, DialogLambdas.confirmLabel, pickerComposer, 805306368, 510);
                 }
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S.q_2 rowComposer = (S.q_2) obj;
                 int rowChanged = ((Number) obj2).intValue();
@@ -79,7 +79,7 @@ public final class ComposeSwitchLambda implements I3.e_2 {
                 } else {
                     UiComponents.actionRow((String) this.argument, null, this.callback, null, (I3.a_2) this.primary, rowComposer, 0, 10);
                 }
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

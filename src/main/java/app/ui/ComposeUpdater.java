@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ledger.CustomerRow;
 import core.AnyFunction;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func0;
 import functions.Func2;
 import lambdas.ComposableBody;
@@ -39,19 +39,19 @@ public final class ComposeUpdater implements Func2 {
                 int flags = ComposeSupport.updateChangedFlags(this.$$changed$iv | 1);
                 ComposableBody content = (ComposableBody) this.$content;
                 Components.SectionCard((UiModifier) this.$onClick, null, null, 0L, 0L, null, 0f, null, (a0.a_2) content, (S.q_2) composer, flags, 254);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposerState composer2 = (ComposerState) obj;
                 ((Number) obj2).intValue();
                 int flags2 = ComposeSupport.updateChangedFlags(this.$$changed$iv | 1);
                 Components.SectionHeader((String) this.$content, (UiModifier) this.$onClick, (S.q_2) composer2, flags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposerState composer3 = (ComposerState) obj;
                 ((Number) obj2).intValue();
                 int flags3 = ComposeSupport.updateChangedFlags(this.$$changed$iv | 1);
                 ItemRows.itemRow((CustomerRow) this.$onClick, (I3.a_2) this.$content, (S.q_2) composer3, flags3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

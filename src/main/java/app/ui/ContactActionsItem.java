@@ -8,10 +8,10 @@ import app.ledger.Customer;
 import app.compose.support.AppUiHelpers;
 import callicons.CallIcon;
 import chaticons.ChatIcon;
-import checks.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.codebyjawad.taltarix.data.AppDatabase;
 import com.google.android.gms.internal.ads.F6;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func0;
 import functions.Func3;
 import layout.Arrangements;
@@ -37,7 +37,7 @@ import runtime.ComposerState;
 import runtime.CompositionLocals;
 import runtime.PathRecorder;
 import shared.Common;
-import strings.StringUtil;
+import kotlin.text.StringsKt;
 import tableicons.TableIcons;
 import tasks.TaskScope;
 import vector.VectorDefaults;
@@ -98,7 +98,7 @@ public final class ContactActionsItem implements Func3 {
             HashSetter hashSetter = NodeOps.setHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids needless node updates.
-            if (composer.inserting || !ValueChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 F6.q(keyHash, composer, keyHash, hashSetter);
             }
             ComposeSupport.setNodeValue(NodeOps.setModifier, composer, modifier);
@@ -191,7 +191,7 @@ public final class ContactActionsItem implements Func3 {
             // the same in both cases. It closes at the end(false) below.
             composer.startReplaceGroup(1739285426);
             // The call button is only shown when the customer has a phone number.
-            if (!StringUtil.isBlank(this.$balance.phone)) {
+            if (!StringsKt.isBlank(this.$balance.phone)) {
                 VectorIcon callIcon = CallIcon.cached;
                 // Like the chat icon, the call icon is built once and cached in CallIcon.cached.
                 if (callIcon == null) {
@@ -236,6 +236,6 @@ public final class ContactActionsItem implements Func3 {
             composer.end(false);
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

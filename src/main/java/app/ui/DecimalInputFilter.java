@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func1;
 
 /**
@@ -19,7 +19,7 @@ public final class DecimalInputFilter implements Func1 {
     @Override
     public final Object invoke(final Object obj) {
         String str = (String) obj;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StringBuilder sb = new StringBuilder();
         int length = str.length();
         for (int i = 0; i < length; i++) {

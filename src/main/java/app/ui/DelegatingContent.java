@@ -32,12 +32,12 @@ public final class DelegatingContent implements I3.e_2 {
             case 0: {
                 rta00 = (S.q_2) a1;
                 Charts.chartLegend((List) epubIndexer, rta00, S.d_2.V(changed | 1));
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 rta00 = (S.q_2) a1;
                 Components.AboutCard((I3.e_2) epubIndexer, rta00, S.d_2.V(changed | 1));
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,15 +31,15 @@ public final class DialerActions implements I3.a_2 {
                 H1.E_2 navController = (H1.E_2) this.first;
                 navController.getClass();
                 H1.E_2.l(navController, route, H1.g_2.e(options), 4);
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 ((I3.c_2) this.first).f(this.second);
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((I3.a_2) this.first).b();
                 ((I3.a_2) this.second).b();
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 String phone = ((Customer) this.second).phone;
                 // Only digits and '+' are kept; for example "+1 (555) 010-2030" becomes
@@ -53,11 +53,11 @@ public final class DialerActions implements I3.a_2 {
                     }
                 }
                 String digits = builder.toString();
-                J3.j.e(digits, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 Uri uri = Uri.parse("tel:".concat(digits));
                 Intent intent = new Intent("android.intent.action.DIAL", uri);
                 ((Context) this.first).startActivity(intent);
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,7 +32,7 @@ public final class EntryCard implements I3.f_2 {
         z.w_2 cardScope = (z.w_2) obj;
         S.q_2 composer = (S.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        J3.j.f(cardScope, "$this$SectionCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
         // Mask 17 covers bits 1 and 16. Skipped only for 16 with bit 1 clear and composer.y()
         // true.
         if ((changed & 17) == 16 && composer.y()) {
@@ -57,7 +57,7 @@ public final class EntryCard implements I3.f_2 {
             C0.h_2 setLocalMap = C0.j.e;
             S.d_2.S(setLocalMap, composer, rowLocalMap);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composer.O || !J3.j.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 F6.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -75,16 +75,16 @@ public final class EntryCard implements I3.f_2 {
             }
             S.d_2.S(setMeasurePolicy, composer, columnPolicy);
             S.d_2.S(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !J3.j.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 F6.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             S.d_2.S(setModifier, composer, materializedColumn);
             Entry entry = this.entry;
             // date is an epoch-day count, so no time zone affects the date shown.
             LocalDate localDate = LocalDate.ofEpochDay(entry.date);
-            J3.j.e(localDate, "ofEpochDay(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localDate, "ofEpochDay(...)");
             String formattedDate = localDate.format(LedgerCalc.dateFormat);
-            J3.j.e(formattedDate, "format(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
             String dateText = Components.displayText(formattedDate);
             S.R0_2 typography = a3_2.a;
             W2_2.b(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z2_2) composer.l(typography)).i, composer, 0, 0, 65534);
@@ -137,6 +137,6 @@ public final class EntryCard implements I3.f_2 {
             W2_2.b(gotText, androidx.compose.foundation.layout.c_2.m(amountWidth), gotColor, 0L, null, null, null, 0L, null, new W0.i_2(6), 0L, 0, false, 0, 0, null, gotStyle, composer, 48, 0, 65016);
             composer.q(true);
         }
-        return w3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class EntryItemContent implements Function4 {
         composer.q(false);
         Object balance = balances.get(entry.id);
         AppUiHelpers.AmountLabel(entry, balance == null ? 0.0 : (Double) balance, (I3.a_2) onClick, composer, 0);
-        return w3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ledger.Entry;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func0;
 import navigation.Navigator;
 
@@ -21,7 +21,7 @@ public final class EntryNavigator implements Func0, I3.a_2 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Entry entry = this.$id;
         // The route is "entry/" followed by customer id, entry type and entry id, separated by
         // slashes.

@@ -31,7 +31,7 @@ public final class HeroSummaryContent implements I3.f_2 {
         z.w_2 scope = (z.w_2) scopeObj;
         S.q_2 composer = (S.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        J3.j.f(scope, "$this$HeroCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$HeroCard");
         // Recompose unless nothing changed and the composer allows skipping.
         if ((changed & 17) != 16 || !composer.y()) {
             // $itemCount picks the plural form and also fills the format argument, so a count of 1
@@ -58,7 +58,7 @@ public final class HeroSummaryContent implements I3.f_2 {
             C0.h_2 setKeyHash = C0.j.g;
             // keyHash is written only for a new node or when the stored value differs from
             // composer.P read above.
-            if (composer.O || !J3.j.a(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 F6.q(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.S(C0.j.d, composer, materialized);
@@ -70,6 +70,6 @@ public final class HeroSummaryContent implements I3.f_2 {
         } else {
             composer.M();
         }
-        return w3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

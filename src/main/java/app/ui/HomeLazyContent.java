@@ -48,7 +48,7 @@ public final class HomeLazyContent implements I3.c_2 {
     @Override
     public final java.lang.Object f(Object obj) {
         A.i_2 finalA1 = (A.i_2)obj;
-        J3.j.f(finalA1, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(finalA1, "$this$LazyColumn");
         ArrayList quickTaskSyntax = entries;
         Customer someMids = summary;
         // Items are added in a fixed order: summary card, contact actions, then header and
@@ -77,6 +77,6 @@ public final class HomeLazyContent implements I3.c_2 {
             A.f_2 entryItems = new A.f_2(keys, itemTypes, entryLambda);
             finalA1.k.b(weatherWatchers, entryItems);
         }
-        return w3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

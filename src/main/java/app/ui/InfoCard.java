@@ -32,7 +32,7 @@ public final class InfoCard implements I3.f_2 {
         z.w_2 columnScope = (z.w_2) obj;
         S.q_2 composer = (S.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        J3.j.f(columnScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "<this>");
         // Mask 17 covers bits 1 and 16. The body is skipped only for 16 with bit 1 clear and
         // composer.y() true.
         if ((changed & 17) == 16 && composer.y()) {
@@ -58,7 +58,7 @@ public final class InfoCard implements I3.f_2 {
             C0.h_2 setLocalMap = C0.j.e;
             S.d_2.S(setLocalMap, composer, localMap);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composer.O || !J3.j.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 F6.q(keyHash, composer, keyHash, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -84,7 +84,7 @@ public final class InfoCard implements I3.f_2 {
                 }
                 S.d_2.S(setMeasurePolicy, composer, rowPolicy);
                 S.d_2.S(setLocalMap, composer, rowLocalMap);
-                if (composer.O || !J3.j.a(composer.H(), rowKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                     F6.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 S.d_2.S(setModifier, composer, materializedRow);
@@ -116,6 +116,6 @@ public final class InfoCard implements I3.f_2 {
             this.content.d(columnInstance, composer, contentChanged);
             composer.q(true);
         }
-        return w3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

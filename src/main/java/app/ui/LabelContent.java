@@ -24,6 +24,6 @@ public final class LabelContent implements I3.e_2 {
             Integer integer = flags >> 3 & 8;
             W2_2.b((String) content.d(value, composer, integer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return w3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class LaunchBackupJob implements I3.a_2 {
                 S3.y_2.r(this.scope, null, 0, resyncTask, 3);
                 break;
         }
-        return w3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class LedgerFormContent implements I3.f_2 {
         z.w_2 scope = (z.w_2) receiver;
         S.q_2 composer = (S.q_2) first;
         int flags = ((Number) second).intValue();
-        J3.j.f(scope, "$this$SectionCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
         if ((flags & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -90,7 +90,7 @@ public final class LedgerFormContent implements I3.f_2 {
             // dateState holds an epoch-day number, not a LocalDate, and it is converted on every
             // pass.
             LocalDate date = LocalDate.ofEpochDay(((Number) dateState.getValue()).longValue());
-            J3.j.e(date, "ofEpochDay(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "ofEpochDay(...)");
             composer.R(-918889355);
             boolean changed3 = composer.g(dateState);
             Object callbackSlot3 = composer.H();
@@ -116,6 +116,6 @@ public final class LedgerFormContent implements I3.f_2 {
             // text.
             Components.FormTextField(value2, onAmountChange, b4.b_2.P(2131689561, composer), null, 0, false, b4.b_2.P(this.isOutgoing ? 2131689559 : 2131689560, composer), false, null, composer, 196608, 408);
         }
-        return w3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

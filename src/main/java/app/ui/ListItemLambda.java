@@ -31,6 +31,6 @@ public final class ListItemLambda implements Function4 {
         }
         composer.q(false);
         ItemRows.itemRow(row, (I3.a_2) onClick, composer, 0);
-        return w3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

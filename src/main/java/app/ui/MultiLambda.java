@@ -51,7 +51,7 @@ public final class MultiLambda implements I3.e_2 {
                     3120,
                     120830);
             }
-            return w3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             S.q_2 composer1 = (S.q_2)composerObject;
             int changed1 = ((Number)changedObject).intValue();
@@ -60,7 +60,7 @@ public final class MultiLambda implements I3.e_2 {
             } else {
                 h2_2.j((D2_2) target, null, null, composer1, 6);
             }
-            return w3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2:
             S.q_2 composer2 = (S.q_2)composerObject;
             int changed2 = ((Number)changedObject).intValue();
@@ -96,7 +96,7 @@ public final class MultiLambda implements I3.e_2 {
                     805306374,
                     510);
             }
-            return w3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          case 3:
             S.q_2 composer3 = (S.q_2)composerObject;
             int changed3 = ((Number)changedObject).intValue();
@@ -105,7 +105,7 @@ public final class MultiLambda implements I3.e_2 {
             } else {
                 D1_2.a((r0.e_2) target, null, null, 0L, composer3, 48, 12);
             }
-            return w3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
              S.q_2 composer4 = (S.q_2)composerObject;
              int changed4 = ((Number)changedObject).intValue();
@@ -136,7 +136,7 @@ public final class MultiLambda implements I3.e_2 {
                  y1_2.a(action, null, false, null, containerColor, contentColor, null, null, composer4, 54);
 
              }
-             return w3.m_2.a;
+             return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -58,6 +58,6 @@ this.content=content;
             finalA1.q(false);
             h2_2.h(action2, null, false, null, null, SummaryComposableLambdas.subtitleLambda, finalA1, 196614, 30);
         }
-        return w3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class NavLambda implements I3.f_2 {
         composer.q(false);
         P.h2_2.b((I3.a_2) onAdd, null, false, null, null, null, null, null, null, ADD, composer, 0, 508);
         composer.q(true);
-        return w3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class NavigateAction implements I3.a_2 {
                 break;
         }
         H1.E_2.l(nav, route, null, 6);
-        return w3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class PaddedListLambda implements I3.f_2 {
         z.Z_2 padding = (z.Z_2) receiver;
         S.q_2 composer = (S.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        J3.j.f(padding, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
         // If bits 1 and 2 are unset, they are filled from whether padding changed (4) or not (2).
         // For example, 16 with unchanged padding gives 18, which may skip; with changed padding it
         // gives 20, and 20 & 19 = 16 composes.
@@ -76,6 +76,6 @@ public final class PaddedListLambda implements I3.f_2 {
             composer.q(false);
             L3.a_2.b(modifier, null, contentPadding, false, spacing, null, null, false, (I3.c_2) content, composer, 24960);
         }
-        return w3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

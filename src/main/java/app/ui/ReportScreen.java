@@ -62,7 +62,7 @@ public final class ReportScreen implements I3.f_2 {
         z.Z_2 padding = (z.Z_2) obj;
         S.q_2 composer = (S.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        J3.j.f(padding, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
         // When bits 6 are clear the caller has not judged padding, so it is compared here: changed
         // gains 4 if composer.g reports a difference, otherwise 2.
         if ((changed & 6) == 0) {
@@ -96,7 +96,7 @@ public final class ReportScreen implements I3.f_2 {
             C0.h_2 setKeyHash = C0.j.g;
             // The key hash is written again only when composer.O is set or the stored value
             // differs from keyHash.
-            if (composer.O || !J3.j.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 F6.q(keyHash, composer, keyHash, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -121,7 +121,7 @@ public final class ReportScreen implements I3.f_2 {
                 }
                 S.d_2.S(setMeasurePolicy, composer, rowPolicy);
                 S.d_2.S(setLocalMap, composer, rowLocalMap);
-                if (composer.O || !J3.j.a(composer.H(), rowKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                     F6.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 S.d_2.S(setModifier, composer, materializedRow);
@@ -155,6 +155,6 @@ public final class ReportScreen implements I3.f_2 {
             // call in this branch.
             composer.q(true);
         }
-        return w3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,9 +31,9 @@ public final class SaveShopSettingsAction implements I3.a_2 {
         String name = (String) this.nameState.getValue();
         String phone = (String) this.phoneState.getValue();
         Context context = this.context;
-        J3.j.f(context, "c");
-        J3.j.f(name, "name");
-        J3.j.f(phone, "phone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
         // Mode 0 is the private mode. The file name "settings" and the keys "shop_name" and
         // "shop_phone" must match every reader.
         SharedPreferences.Editor editor = context.getSharedPreferences("settings", 0).edit();
@@ -44,6 +44,6 @@ public final class SaveShopSettingsAction implements I3.a_2 {
         editor.apply();
         ShowSnackbarJob job = new ShowSnackbarJob(this.snackbarHost, this.message, null);
         S3.y_2.r(this.scope, null, 0, job, 3);
-        return w3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

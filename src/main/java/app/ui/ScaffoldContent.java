@@ -45,7 +45,7 @@ public final class ScaffoldContent implements I3.e_2 {
             S.d_2.S(C0.j.f, composer, measurePolicy);
             S.d_2.S(C0.j.e, composer, localMap);
             C0.h_2 setCompositeKey = C0.j.g;
-            if (composer.O || !J3.j.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 F6.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             S.d_2.S(C0.j.d, composer, materialized);
@@ -55,6 +55,6 @@ public final class ScaffoldContent implements I3.e_2 {
             S1_2.a(null, ((P.U_2) composer.l(P.W_2.a)).J, 0L, 0, null, a0.f_2.b(-1265491181, new SettingsSectionsContent(this.visibleDay, 0, this.viewModel), composer), composer, 199680);
             composer.q(true);
         }
-        return w3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,14 +31,14 @@ public final class ScreenLambda implements I3.f_2 {
 
     @Override
     public final Object d(Object receiver, Object first, Object second) {
-        w3.m_2 unit = w3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (branch) {
             case 0: {
                 z.g0_2 scope = (z.g0_2) receiver;
                 S.q_2 composer = (S.q_2) first;
                 int flags = ((Number) second).intValue();
-                J3.j.f(scope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and
                 // composer.y() is true. For example, flags 16 can skip, but flags 17 always draws.
                 if ((flags & 0x11) == 16 && composer.y()) {
@@ -53,7 +53,7 @@ public final class ScreenLambda implements I3.f_2 {
                 z.w_2 scope = (z.w_2) receiver;
                 S.q_2 composer = (S.q_2) first;
                 int flags = ((Number) second).intValue();
-                J3.j.f(scope, "$this$DatePickerDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
                 if ((flags & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -65,7 +65,7 @@ public final class ScreenLambda implements I3.f_2 {
                 z.Z_2 item = (z.Z_2) receiver;
                 S.q_2 composer = (S.q_2) first;
                 int flags = ((Number) second).intValue();
-                J3.j.f(item, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                 // If neither bit 2 nor bit 4 is set yet, one is filled in from composer.g(item).
                 // Flags 0 become 2 or 4, so the skip test below sees a settled value.
                 if ((flags & 6) == 0) {
@@ -86,7 +86,7 @@ public final class ScreenLambda implements I3.f_2 {
                 z.w_2 scope = (z.w_2) receiver;
                 S.q_2 composer = (S.q_2) first;
                 int flags = ((Number) second).intValue();
-                J3.j.f(scope, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 if ((flags & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -114,7 +114,7 @@ public final class ScreenLambda implements I3.f_2 {
                     C0.h_2 setCompositeKeyHash = C0.j.g;
                     // The key hash is written only when inserting or when the stored slot differs
                     // from compositionIndex. Otherwise the existing value is kept.
-                    if (composer.O || !J3.j.a(composer.H(), compositionIndex)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositionIndex)) {
                         F6.q(compositionIndex, composer, compositionIndex, setCompositeKeyHash);
                     }
                     C0.h_2 setModifier = C0.j.d;
@@ -138,7 +138,7 @@ public final class ScreenLambda implements I3.f_2 {
                     }
                     S.d_2.S(setMeasurePolicy, composer, rowPolicy);
                     S.d_2.S(setLocalMap, composer, localMap2);
-                    if (composer.O || !J3.j.a(composer.H(), compositionIndex2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositionIndex2)) {
                         F6.q(compositionIndex2, composer, compositionIndex2, setCompositeKeyHash);
                     }
                     S.d_2.S(setModifier, composer, modifier3);
@@ -158,9 +158,9 @@ public final class ScreenLambda implements I3.f_2 {
                     } else {
                         Object[] objArr = new Object[1];
                         LocalDate date = LocalDate.ofEpochDay(lastDate.longValue());
-                        J3.j.e(date, "ofEpochDay(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "ofEpochDay(...)");
                         String formatted = date.format(LedgerCalc.dateFormat);
-                        J3.j.e(formatted, "format(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                         objArr[0] = Components.displayText(formatted);
                         dateText = b4.b_2.Q(2131689586, objArr, composer);
                     }
@@ -185,7 +185,7 @@ public final class ScreenLambda implements I3.f_2 {
                 androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 S.q_2 composer = (S.q_2) first;
                 int flags = ((Number) second).intValue();
-                J3.j.f(lazyScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {

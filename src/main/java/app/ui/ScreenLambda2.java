@@ -46,7 +46,7 @@ public final class ScreenLambda2 implements I3.e_2 {
                 S.q_2 currentComposer = composer;
                 UiComponents.dateField(text, date, onChange, fieldModifier, currentComposer, changedFlags);
 
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -64,7 +64,7 @@ public final class ScreenLambda2 implements I3.e_2 {
                         (I3.a_2) callback,
                         composer,
                         changedFlags2);
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import core.AnyFunction;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func0;
 import functions.Func1;
 import functions.Func2;
@@ -51,13 +51,13 @@ public final class ScreenUpdater implements Func2 {
                 // with bit 1 set.
                 final int flags = ComposeSupport.updateChangedFlags(this.$$changed$iv | 1);
                 Components.optionSelector((List) this.$this_Column, this.$title_res_0, (I3.f_2) this.$padding, (I3.c_2) this.$onRestore, (UiModifier) this.$snackbarHostState, (S.q_2) composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposerState composer2 = (ComposerState) obj;
                 ((Number) obj2).intValue();
                 final int flags2 = ComposeSupport.updateChangedFlags(this.$$changed$iv | 1);
                 CommonComponents.ConfirmDialog((String) this.$this_Column, (String) this.$title_res_0, (String) this.$padding, (I3.a_2) this.$onRestore, (I3.a_2) this.$snackbarHostState, (S.q_2) composer2, flags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -66,7 +66,7 @@ public final class Screens {
                     AppUiHelpers.EntryRowContent(args.getLong("customer"), args.getString("type"), args.getLong("id"), composer, 0);
                     break;
             }
-            return w3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -146,7 +146,7 @@ public final class Screens {
                         a0.f_2.b(-1066516032, new SettingsSectionsContent(backup, 6, restore), c), c, 0, 249);
                 Components.AboutCard(null, c, 0);
                 c.q(true);
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, composer), composer, 0, 0);
         Components.restart(composer, new ComposableDelegate(changed, 3));

@@ -34,7 +34,7 @@ public final class SectionCardContent implements I3.f_2 {
         z.w_2 $this$SectionCard = (z.w_2) receiverObject;
         S.q_2 composer = (S.q_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        J3.j.f($this$SectionCard, "$this$SectionCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
         // The skip test uses mask 17 here, not 3 as in the two-argument bodies.
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
@@ -116,6 +116,6 @@ public final class SectionCardContent implements I3.f_2 {
 
         }
 
-        return w3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class SectionContentLambda implements I3.f_2 {
 
     @Override
     public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
-        w3.m_2 unit = w3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object entriesObj = this.$entries;
         Object paletteObj = this.$palette;
         Object monthsObj = this.$months;
@@ -43,7 +43,7 @@ public final class SectionContentLambda implements I3.f_2 {
                 z.w_2 sectionCard = (z.w_2) scopeObj;
                 S.q_2 composer = (S.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                J3.j.f(sectionCard, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                 if ((changed & 17) != 16 || !composer.y()) {
                     AppColors palette = (AppColors) paletteObj;
                     w3.f_2[] legend = new w3.f_2[2];
@@ -78,7 +78,7 @@ public final class SectionContentLambda implements I3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
                 S.q_2 composer = (S.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                J3.j.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The inner kind 0 instance gets the same three objects, so both read the same
                     // lists.
@@ -92,7 +92,7 @@ public final class SectionContentLambda implements I3.f_2 {
                 z.Z_2 padding = (z.Z_2) scopeObj;
                 S.q_2 composer = (S.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                J3.j.f(padding, "pad");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                 // When (changed & 6) is 0, composer.g(padding) adds 4 or 2 before the skip test.
                 // For example, 16|2 = 18 can skip, but 16|4 = 20 gives 20 & 19 = 16, so it
                 // redraws.

@@ -55,8 +55,8 @@ public final class SendWhatsAppReminder implements I3.a_2 {
         boolean urdu = this.urdu;
         LocalDate dateNow = LocalDate.now();
         String cName = customer.name;
-        J3.j.f(cName, "customer");
-        J3.j.f(dateNow, "today");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cName, "customer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateNow, "today");
         String moneyAmount = MoneyFormat.formatMoney(amount, false);
         String formattedDate = dateNow.format(LedgerCalc.dateFormat);
         boolean shopNameBlank = R3.h_2.l0(string);
@@ -79,7 +79,7 @@ public final class SendWhatsAppReminder implements I3.a_2 {
                 debtMessage.append("\n" + string + ": " + storeName);
             }
             messageBuilder = debtMessage.toString();
-            J3.j.e(messageBuilder, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(messageBuilder, "toString(...)");
         } else {
             StringBuilder debtMessage = new StringBuilder();
             debtMessage.append("Assalam-o-Alaikum " + cName + ",\n");
@@ -89,7 +89,7 @@ public final class SendWhatsAppReminder implements I3.a_2 {
                 debtMessage.append("\n" + string + ": " + storeName);
             }
             messageBuilder = debtMessage.toString();
-            J3.j.e(messageBuilder, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(messageBuilder, "toString(...)");
         }
         String whatsApp = customer.phone;
         String msisdn = null;
@@ -104,7 +104,7 @@ public final class SendWhatsAppReminder implements I3.a_2 {
                 }
             }
             String cleanedPhone = phoneBuilder.toString();
-            J3.j.e(cleanedPhone, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cleanedPhone, "toString(...)");
             // Normalization examples: "0300-1234567" gives "03001234567", which becomes
             // "923001234567". "923001234567" is kept as it is. "0044…" longer than 10 digits loses
             // the leading "00". Other numbers of 10 or more digits not starting with 0 are kept.
@@ -170,6 +170,6 @@ public final class SendWhatsAppReminder implements I3.a_2 {
                 context.startActivity(Intent.createChooser(intent, context.getString(2131689701)));
             }
         }
-        return w3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

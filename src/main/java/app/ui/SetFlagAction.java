@@ -15,7 +15,7 @@ public final class SetFlagAction implements I3.a_2 {
 
     @Override
     public final Object b() {
-        w3.m_2 unit = w3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.Z_2 state = this.state;
         switch (this.mode) {
             case 0:

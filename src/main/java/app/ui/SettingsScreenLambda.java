@@ -36,6 +36,6 @@ public final class SettingsScreenLambda implements I3.e_2 {
         a0.a_2 content = this.content;
         int defaults = this.defaultFlags;
         CommonComponents.ScreenScaffold(this.title, this.onClick, this.leadingSlot, this.centerSlot, this.trailingSlot, content, composer, updatedChanged, defaults);
-        return w3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

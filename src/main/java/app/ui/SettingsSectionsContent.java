@@ -41,7 +41,7 @@ public final class SettingsSectionsContent implements I3.f_2 {
         z.h0_2 rowScope = z.h0_2.a;
         e0.l_2 modifier = e0.l_2.a;
         S.T_2 empty = S.m_2.a;
-        w3.m_2 unit = w3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object value = this.value;
         // Cases 0 to 5 are explicit. Every other index, including negative ones, falls into the
@@ -51,7 +51,7 @@ public final class SettingsSectionsContent implements I3.f_2 {
                 z.g0_2 nav = (z.g0_2) obj;
                 S.q_2 composer = (S.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                J3.j.f(nav, "$this$NavigationBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "$this$NavigationBar");
                 // If neither bit of mask 6 is set yet, the flags are filled in from nav. For
                 // example, 0 becomes 4 when g(nav) is true and 2 when it is false.
                 if ((intValue2 & 6) == 0) {
@@ -66,7 +66,7 @@ public final class SettingsSectionsContent implements I3.f_2 {
                     while (it.hasNext()) {
                         Tab tab = it.next();
                         // Only the tab whose route equals value is marked selected.
-                        boolean selected = J3.j.a((String) value, tab.route);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) value, tab.route);
                         S.R0_2 colorSchemeLocal = P.W_2.a;
                         long indicatorColor = ((P.U_2) composer.l(colorSchemeLocal)).c;
                         long selectedIconColor = ((P.U_2) composer.l(colorSchemeLocal)).d;
@@ -129,7 +129,7 @@ public final class SettingsSectionsContent implements I3.f_2 {
                 z.w_2 SectionCard = (z.w_2) obj;
                 S.q_2 composer2 = (S.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                J3.j.f(SectionCard, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                 // Mask 17 keeps bits 0 and 16. This body is skipped only when that result is
                 // exactly 16 and y() is true.
                 if ((intValue3 & 17) == 16 && composer2.y()) {
@@ -173,7 +173,7 @@ public final class SettingsSectionsContent implements I3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 S.q_2 composer3 = (S.q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                J3.j.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue4 & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
@@ -188,7 +188,7 @@ public final class SettingsSectionsContent implements I3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
                 S.q_2 composer4 = (S.q_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                J3.j.f(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue5 & 17) == 16 && composer4.y()) {
                     composer4.M();
                 } else {
@@ -214,7 +214,7 @@ public final class SettingsSectionsContent implements I3.f_2 {
                     C0.h_2 setCompositeKey = C0.j.g;
                     // The key is written when inserting, or when the stored value differs from
                     // compositeKey.
-                    if (composer4.O || !J3.j.a(composer4.H(), Integer.valueOf(compositeKey))) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.H(), Integer.valueOf(compositeKey))) {
                         F6.q(compositeKey, composer4, compositeKey, setCompositeKey);
                     }
                     S.d_2.S(C0.j.d, composer4, materialized);
@@ -233,7 +233,7 @@ public final class SettingsSectionsContent implements I3.f_2 {
                 z.w_2 SectionCard2 = (z.w_2) obj;
                 S.q_2 composer5 = (S.q_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                J3.j.f(SectionCard2, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SectionCard2, "$this$SectionCard");
                 if ((intValue6 & 17) == 16 && composer5.y()) {
                     composer5.M();
                 } else {
@@ -272,7 +272,7 @@ public final class SettingsSectionsContent implements I3.f_2 {
                 z.w_2 SectionCard3 = (z.w_2) obj;
                 S.q_2 composer6 = (S.q_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                J3.j.f(SectionCard3, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SectionCard3, "$this$SectionCard");
                 if ((intValue7 & 17) == 16 && composer6.y()) {
                     composer6.M();
                 } else {
@@ -301,7 +301,7 @@ public final class SettingsSectionsContent implements I3.f_2 {
                 z.w_2 SectionCard4 = (z.w_2) obj;
                 S.q_2 composer7 = (S.q_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                J3.j.f(SectionCard4, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SectionCard4, "$this$SectionCard");
                 if ((intValue8 & 17) == 16 && composer7.y()) {
                     composer7.M();
                 } else {
@@ -324,7 +324,7 @@ public final class SettingsSectionsContent implements I3.f_2 {
                     S.d_2.S(C0.j.f, composer7, measurePolicy2);
                     S.d_2.S(C0.j.e, composer7, localMap2);
                     C0.h_2 setCompositeKey2 = C0.j.g;
-                    if (composer7.O || !J3.j.a(composer7.H(), Integer.valueOf(compositeKey2))) {
+                    if (composer7.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.H(), Integer.valueOf(compositeKey2))) {
                         F6.q(compositeKey2, composer7, compositeKey2, setCompositeKey2);
                     }
                     S.d_2.S(C0.j.d, composer7, materialized2);

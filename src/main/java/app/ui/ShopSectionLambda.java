@@ -40,7 +40,7 @@ public final class ShopSectionLambda implements I3.f_2 {
                 z.w_2 cardScope = (z.w_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J3.j.f(cardScope, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
                 // Work is skipped only when bit 0 is clear, bit 4 is set and y() agrees. For
                 // example, 16 & 17 = 16 may skip, while 17 & 17 = 17 always composes.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -71,7 +71,7 @@ public final class ShopSectionLambda implements I3.f_2 {
                     C0.h_2 setKey = C0.j.g;
                     // The key is written only while inserting or when the stored value differs
                     // from compositeKey, so an unchanged key causes no write.
-                    if (composer.O || !J3.j.a(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         F6.q(compositeKey, composer, compositeKey, setKey);
                     }
                     S.d_2.S(C0.j.d, composer, materialized);
@@ -110,13 +110,13 @@ public final class ShopSectionLambda implements I3.f_2 {
                     // q(true) closes the node opened by V() above.
                     composer.q(true);
                 }
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J3.j.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -155,13 +155,13 @@ public final class ShopSectionLambda implements I3.f_2 {
                     // database, context and state.
                     Components.SectionCard(null, title, icon, 0L, 0L, null, 0.0f, null, a0.f_2.b(1576491166, new ShopSectionLambda((X3.e_2) this.first, (AppDatabase) this.second, (Context) this.third, this.state, 0), composer), composer, 100663296, 249);
                 }
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.w_2 cardScope = (z.w_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J3.j.f(cardScope, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -208,7 +208,7 @@ public final class ShopSectionLambda implements I3.f_2 {
                     composer.q(false);
                     Components.FormTextField(secondValue, (I3.c_2) onSecondChange, b4.b_2.P(2131689658, composer), null, 0, false, null, false, null, composer, 196608, 472);
                 }
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,6 @@ public final class StateAction implements I3.a_2 {
     @Override
     public Object b() {
         state.setValue(Boolean.TRUE);
-        return w3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,80 +20,80 @@ public final class StateStringSetter implements I3.c_2 {
         switch (this.index) {
             case 0: {
                 String it = (String) obj;
-                J3.j.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String it2 = (String) obj;
-                J3.j.f(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 this.state.setValue(it2);
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String it3 = (String) obj;
-                J3.j.f(it3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 this.state.setValue(it3);
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String it4 = (String) obj;
-                J3.j.f(it4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
                 this.state.setValue(it4);
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Only this case takes a Boolean, and it stores it as is.
             case 4: {
                 Boolean it5 = (Boolean) obj;
                 it5.booleanValue();
                 this.state.setValue(it5);
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String it6 = (String) obj;
-                J3.j.f(it6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
                 this.state.setValue(it6);
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String it7 = (String) obj;
-                J3.j.f(it7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it7, "it");
                 this.state.setValue(it7);
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // A date is stored as a Long count of epoch days. The epoch day itself becomes 0, and
             // the next day becomes 1.
             case 7: {
                 LocalDate it8 = (LocalDate) obj;
-                J3.j.f(it8, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it8, "it");
                 Long valueOf = Long.valueOf(it8.toEpochDay());
                 this.state.setValue(valueOf);
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String it9 = (String) obj;
-                J3.j.f(it9, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it9, "it");
                 this.state.setValue(it9);
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String it10 = (String) obj;
-                J3.j.f(it10, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it10, "it");
                 this.state.setValue(it10);
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String it11 = (String) obj;
-                J3.j.f(it11, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it11, "it");
                 this.state.setValue(it11);
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Covers every index above 10 and every negative index.
             default: {
                 String it12 = (String) obj;
-                J3.j.f(it12, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it12, "it");
                 this.state.setValue(it12);
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -11,13 +11,13 @@ import app.ledger2.LedgerCalc;
 import app.ledger2.LedgerLine;
 import app.ledger2.LineKind;
 import app.ledger2.MoneyFormat;
-import collections.CollectionSizes;
-import collections.MapCapacity;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import core.Couple;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func1;
 import shared.Common;
-import strings.StringUtil;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -47,7 +47,7 @@ public final class StatementPdfWriter implements Func1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             File file = (File) obj;
             DateTimeFormatter dateTimeFormatter = PdfTableHeaders.dateFormatter;
             Context context = this.$this_write;
@@ -61,13 +61,13 @@ public final class StatementPdfWriter implements Func1 {
             String str = string2 != null ? string2 : "";
             Customer customer = this.$customer;
             Iterable iterable = this.$entries;
-            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 arrayList.add(((Entry) it.next()).toDomain());
             }
             // The note map's capacity never drops below 16, even for a short entry list.
-            int capacity = MapCapacity.forSize(CollectionSizes.sizeOrDefault(iterable, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             if (capacity < 16) {
                 capacity = 16;
             }
@@ -84,9 +84,9 @@ public final class StatementPdfWriter implements Func1 {
             pdfReportWriter.startNewPage();
             pdfReportWriter.yPosition += 10.0f;
             // A blank shop name falls back to the fixed title.
-            pdfReportWriter.getCanvas().drawText(StringUtil.isBlank(string) ? "Khata Book" : string, 40.0f, pdfReportWriter.yPosition, pdfReportWriter.titlePaint);
+            pdfReportWriter.getCanvas().drawText(StringsKt.isBlank(string) ? "Khata Book" : string, 40.0f, pdfReportWriter.yPosition, pdfReportWriter.titlePaint);
             pdfReportWriter.yPosition += 16.0f;
-            if (!StringUtil.isBlank(str)) {
+            if (!StringsKt.isBlank(str)) {
                 pdfReportWriter.getCanvas().drawText(str, 40.0f, pdfReportWriter.yPosition, pdfReportWriter.smallPaint);
                 pdfReportWriter.yPosition += 14.0f;
             }
@@ -95,7 +95,7 @@ public final class StatementPdfWriter implements Func1 {
             String format = java.time.LocalDate.now().format(dateTimeFormatter);
             pdfReportWriter.drawRightAlignedText("Date: " + format, 555.0f, pdfReportWriter.smallPaint);
             pdfReportWriter.yPosition += 16.0f;
-            String str4 = "Customer: " + str2 + (StringUtil.isBlank(str3) ? "" : "  (" + str3 + ")");
+            String str4 = "Customer: " + str2 + (StringsKt.isBlank(str3) ? "" : "  (" + str3 + ")");
             pdfReportWriter.getCanvas().drawText(str4, 40.0f, pdfReportWriter.yPosition, pdfReportWriter.bodyPaint);
             pdfReportWriter.yPosition += 18.0f;
             // These are the column x positions. Date starts at 40 and note at 120. "Gave" amounts
@@ -124,7 +124,7 @@ public final class StatementPdfWriter implements Func1 {
                 // A note longer than 34 characters becomes 33 characters plus an ellipsis. For
                 // example, a 40-character note prints as 34.
                 if (str5.length() > 34) {
-                    str5 = StringUtil.take(str5, 33) + "…";
+                    str5 = StringsKt.take(str5, 33) + "…";
                 }
                 pdfReportWriter.getCanvas().drawText(str5, fArr[1], pdfReportWriter.yPosition, pdfReportWriter.bodyPaint);
                 LineKind lineKind = LineKind.GAVE;
@@ -178,10 +178,10 @@ public final class StatementPdfWriter implements Func1 {
                     try {
                         throw th;
                     } finally {
-                        Common.closeFinally(fileOutputStream, th);
+                        kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
                     }
                 }
-                Common.closeFinally(fileOutputStream, null);
+                kotlin.io.CloseableKt.closeFinally(fileOutputStream, null);
             } finally {
                 pdfDocument.close();
             }

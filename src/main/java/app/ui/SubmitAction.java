@@ -52,6 +52,6 @@ public final class SubmitAction implements I3.a_2 {
          S3.y_2.r(this.scope, null, 0, job, 3);
       }
 
-      return w3.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -39,13 +39,13 @@ public final class SummaryItemContent implements I3.f_2 {
 
     @Override
     public final java.lang.Object d(Object receiver, Object composerObj, Object changedObj) {
-        w3.m_2 unit = w3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 z.w_2 cardScope = (z.w_2) receiver;
                 S.q_2 threadEccy = (S.q_2) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
-                J3.j.f(cardScope, "$this$HeroCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$HeroCard");
                 // The card body runs unless (changedFlags & 0x11) equals 16 and y() is true. In
                 // that case M() at the end runs instead.
                 if ((changedFlags & 0x11) != 16 || !threadEccy.y()) {
@@ -139,7 +139,7 @@ public final class SummaryItemContent implements I3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 S.q_2 threadEccy = (S.q_2) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
-                J3.j.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 0x11) == 16 && threadEccy.y()) {
                     threadEccy.M();
                 } else {

@@ -44,7 +44,7 @@ public final class SummaryLazyContent implements I3.c_2 {
     public final Object f(Object scopeObj) {
         List topRows;
         A.i_2 scope = (A.i_2) scopeObj;
-        J3.j.f(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         A.i_2.Y(scope, new a0.a_2(610872915, new TotalsSummaryItem(this.$totalGet, this.$palette, this.$totalGive), true));
         A.i_2.Y(scope, new a0.a_2(-1360297142, new SettingsSectionsContent(this.$summary, 3, this.$palette), true));
         A.i_2.Y(scope, new a0.a_2(-105515125, new SectionContentLambda(this.$palette, this.$months, this.$entries, 1), true));
@@ -79,6 +79,6 @@ public final class SummaryLazyContent implements I3.c_2 {
             A.i_2.Y(scope, new a0.a_2(-336624018, new TransactionListLambda(this.$palette, topRows), true));
         }
         A.i_2.Y(scope, new a0.a_2(1149266892, new ShopSectionLambda(this.$navigator, this.$database, this.$context, this.$transactions, 1), true));
-        return w3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class SummaryRow implements I3.e_2 {
             S.d_2.S(C0.j.f, composer, columnPolicy);
             S.d_2.S(C0.j.e, composer, localMap);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composer.O || !J3.j.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 F6.q(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.S(C0.j.d, composer, materializedColumn);
@@ -83,6 +83,6 @@ public final class SummaryRow implements I3.e_2 {
             composer.q(false);
             composer.q(true);
         }
-        return w3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

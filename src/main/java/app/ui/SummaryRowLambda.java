@@ -22,7 +22,7 @@ public final class SummaryRowLambda implements I3.e_2 {
     public Object invoke(Object composer, Object changedArg) {
         // The stored changed flags get bit 0 set before they are passed on.
         AppUiHelpers.EntryRowContent(this.first, this.label, this.second, (S.q_2) composer, S.d_2.V(this.changed | 1));
-        return w3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // I3.e_2

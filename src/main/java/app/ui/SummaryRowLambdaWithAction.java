@@ -22,7 +22,7 @@ public final class SummaryRowLambdaWithAction implements I3.e_2 {
     public Object invoke(Object composer, Object changedArg) {
         // Bit 0 of the stored flags is set before they are passed on.
         AppUiHelpers.AmountLabel(this.entry, this.amount, this.onClick, (S.q_2) composer, S.d_2.V(this.changed | 1));
-        return w3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // I3.e_2

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func2;
 import runtime.ComposeSupport;
 import runtime.ComposerState;
@@ -40,6 +40,6 @@ public final class SummaryUpdater implements Func2 {
         long fontStyle = this.$fontStyle;
         int defaults = this.$$changed;
         UiComponents.iconBadge(this.$icon, this.$amount, this.$fontWeight, fontStyle, (S.q_2) composer, flags, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class TabRowContent implements I3.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        w3.m_2 unit = w3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         long color = this.color;
         H1.E_2 state = this.state;
         switch (kind) {
@@ -64,7 +64,7 @@ public final class TabRowContent implements I3.e_2 {
                     C0.h_2 keyHashSetter = C0.j.g;
                     // The key hash is written when O is set, or when the stored value differs from
                     // compositeKeyHash.
-                    if (finalA1.O || !J3.j.a(finalA1.H(), compositeKeyHash)) {
+                    if (finalA1.O || !kotlin.jvm.internal.Intrinsics.areEqual(finalA1.H(), compositeKeyHash)) {
                         F6.q(compositeKeyHash, finalA1, compositeKeyHash, keyHashSetter);
                     }
                     S.d_2.S(C0.j.d, finalA1, materialized);

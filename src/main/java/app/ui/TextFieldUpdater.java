@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func1;
 import functions.Func2;
 import modifier.UiModifier;
@@ -50,6 +50,6 @@ public final class TextFieldUpdater implements Func2 {
         boolean enabled = this.$enabled;
         int maxLength = this.$maxLength;
         Components.textField(this.$label, (I3.c_2) this.$balance, this.$hint, this.$keyboard, this.$value, this.$suffix, this.$placeholder, enabled, (S.q_2) composer, flags, maxLength);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class TextLabel implements I3.e_2 {
         ((Integer) obj2).getClass();
         // The stored changed value is passed on with bit 1 always set.
         Avatars.avatar(this.name, this.size, composer, S.d_2.V(this.changed | 1), this.defaults);
-        return w3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

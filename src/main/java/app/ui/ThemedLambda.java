@@ -41,7 +41,7 @@ public final class ThemedLambda implements I3.e_2 {
                // flag picks the on or off value of the tab.
                D1_2.a(flag ? tab.on : tab.off, null, null, 0L, composer, 48, 12);
             }
-            return w3.m_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             S.q_2 composer2 = (S.q_2) composerObject;
             int changed2 = ((Number) changedObject).intValue();
@@ -67,7 +67,7 @@ public final class ThemedLambda implements I3.e_2 {
                    composer2,
                    48);
             }
-            return w3.m_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

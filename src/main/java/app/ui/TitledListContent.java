@@ -36,6 +36,6 @@ public final class TitledListContent implements I3.e_2 {
         // Only bit 0 is forced on and the other bits of flags are kept. Example: 6 becomes 7.
         int compositeKeyHash = flags | 1;
         Charts.barChart(items, titles, icons, modifier, index, finalA1, S.d_2.V(compositeKeyHash));
-        return w3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

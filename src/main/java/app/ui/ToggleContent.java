@@ -24,6 +24,6 @@ public final class ToggleContent implements I3.e_2 {
         // Bit 0 is set and the other bits of changed are kept. Example: 4 becomes 5.
         int changedFlag = changed | 1;
         AppTheme.themedContent(enabled, insignificantComposer, S.d_2.V(changedFlag));
-        return w3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func0;
 import functions.Func2;
 import lambdas.ComposableBody;
@@ -49,6 +49,6 @@ public final class ToggleUpdater implements Func2 {
         ComposableBody content = this.$content;
         int defaults = this.$$default;
         Components.SectionCard(this.$modifier, this.$title, this.$image, this.$containerColor, this.$contentColor, (I3.e_2) this.$trailing, this.$buttonElevation, (I3.a_2) this.$onClick, (a0.a_2) content, (S.q_2) composer, flags, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ToolbarLambda implements I3.e_2 {
                     S.d_2.S(C0.j.f, composer, rowPolicy);
                     S.d_2.S(C0.j.e, composer, locals);
                     C0.h_2 setKey = C0.j.g;
-                    if (composer.O || !J3.j.a(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         F6.q(compositeKey, composer, compositeKey, setKey);
                     }
                     S.d_2.S(C0.j.d, composer, materialized);
@@ -61,7 +61,7 @@ public final class ToolbarLambda implements I3.e_2 {
                     // q(true) closes the node opened by V() above.
                     composer.q(true);
                 }
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.q_2 composer = (S.q_2) composerArg;
@@ -79,7 +79,7 @@ public final class ToolbarLambda implements I3.e_2 {
                     composer.q(false);
                     h2_2.h((I3.a_2) action, null, false, null, null, SummaryComposableLambdas.iconLambda, composer, 196614, 30);
                 }
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ public final class TotalsSummaryItem implements I3.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
         S.q_2 composer = (S.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        J3.j.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // For example, changed = 16 skips when composer.y() is true, while changed = 17 or 0
         // always redraws.
         if ((changed & 17) == 16 && composer.y()) {
@@ -51,7 +51,7 @@ public final class TotalsSummaryItem implements I3.f_2 {
             S.d_2.S(C0.j.f, composer, rowPolicy);
             S.d_2.S(C0.j.e, composer, locals);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composer.O || !J3.j.a(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 F6.q(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.S(C0.j.d, composer, materialized);
@@ -67,6 +67,6 @@ public final class TotalsSummaryItem implements I3.f_2 {
             Components.StatCard(b4.b_2.P(R.string.lbl_total_give, composer), Components.displayText(MoneyFormat.formatMoney(this.$totalGive, false)), rowScope.a(modifier, true), a.a_2.s(), palette.good, 0L, null, composer, 0, 96);
             composer.q(true);
         }
-        return w3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

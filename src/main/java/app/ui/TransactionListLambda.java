@@ -32,7 +32,7 @@ public final class TransactionListLambda implements I3.f_2 {
 
     @Override
     public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
-        w3.m_2 unit = w3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List items = this.$items;
         AppColors palette = this.$palette;
         switch (this.kind) {
@@ -40,7 +40,7 @@ public final class TransactionListLambda implements I3.f_2 {
                 z.w_2 sectionCard = (z.w_2) scopeObj;
                 S.q_2 composer = (S.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                J3.j.f(sectionCard, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Each iteration opens a node with composer.V() and closes it with
                     // composer.q(true) before the next row starts.
@@ -63,7 +63,7 @@ public final class TransactionListLambda implements I3.f_2 {
                         S.d_2.S(C0.j.f, composer, rowPolicy);
                         S.d_2.S(C0.j.e, composer, locals);
                         C0.h_2 setKeyHash = C0.j.g;
-                        if (composer.O || !J3.j.a(composer.H(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                             F6.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.d_2.S(C0.j.d, composer, materialized);
@@ -90,7 +90,7 @@ public final class TransactionListLambda implements I3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
                 S.q_2 composer = (S.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                J3.j.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     String title = b4.b_2.P(R.string.lbl_pending_warning, composer);
                     // Build the warning icon once and cache it.

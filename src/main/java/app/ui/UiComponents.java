@@ -23,7 +23,7 @@ public final class UiComponents {
             public Object e(Object c, Object ch) {
                 float glyph = size * 0.55f;
                 P.D1_2.a(icon, null, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(glyph), glyph), tint, (S.q_2) c, 0, 0);
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, composer, 0, 0);
         Components.restart(composer, c -> iconBadge(icon, tint, size, background, c, S.d_2.V(changed | 1), defaults));
@@ -55,7 +55,7 @@ public final class UiComponents {
                             Components.text(trailing, colors.a, Components.type(k).m, k);
                         }
                         k.q(true);
-                        return w3.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }, composer, 0, 0);
         Components.restart(composer, c -> actionRow(title, subtitle, icon, trailing, onClick, c, S.d_2.V(changed | 1), defaults));
@@ -85,7 +85,7 @@ public final class UiComponents {
                         Components.text(label, Components.scheme(k).s, Components.type(k).n, k);
                         Components.text(shown, l0.v_2.g, Components.type(k).j_2, k);
                         k.q(true);
-                        return w3.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }, composer, 0, 0);
         composer.R(-1592080544);

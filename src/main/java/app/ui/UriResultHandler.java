@@ -40,7 +40,7 @@ public final class UriResultHandler implements I3.c_2 {
                     UriSaveJob job = new UriSaveJob(null, (D2_2) this.second, (Context) this.fourth, uri, (String) this.third, (String) this.fifth);
                     S3.y_2.r((X3.e_2) this.first, null, 0, job, 3);
                 }
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Uri uri = (Uri) argument;
@@ -48,11 +48,11 @@ public final class UriResultHandler implements I3.c_2 {
                     UriLoadJob job = new UriLoadJob(null, (D2_2) this.second, (Context) this.fourth, uri, (String) this.third, (String) this.fifth);
                     S3.y_2.r((X3.e_2) this.first, null, 0, job, 3);
                 }
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.i_2 listScope = (A.i_2) argument;
-                J3.j.f(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 Totals totals = (Totals) this.third;
                 List items = (List) this.first;
                 SettingsSectionsContent settingsSectionsContent = new SettingsSectionsContent(totals, 2, items);
@@ -80,7 +80,7 @@ public final class UriResultHandler implements I3.c_2 {
                     // counted until this runs again.
                     listScope.k.b(size, interval);
                 }
-                return w3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

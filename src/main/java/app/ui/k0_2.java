@@ -41,7 +41,7 @@ public final class k0_2 implements I3.f_2 {
     public Object d(Object padding, Object composerArg, Object changed) {
         S.q_2 composer = (S.q_2) composerArg;
         if (!(Boolean) isLoaded.getValue()) {
-            return w3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Components.scrollingColumn(composer, (z.Z_2) padding);
         Components.SectionCard(null, null, null, 0L, 0L, null, 0f, null,
@@ -62,6 +62,6 @@ public final class k0_2 implements I3.f_2 {
         P.h2_2.b((I3.a_2) onSave, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 54), false, null, null,
                 null, null, null, null, ScreenLambdas.saveLabel, composer, 805306416, 484);
         composer.q(true);
-        return w3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import C0.u_2;
 
 import H1.E_2;
 
-import J3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import P.D2_2;
 import P.R2_2;
@@ -438,7 +438,7 @@ public abstract class AppUiHelpers {
             Z_2 entriesState = S.d_2.u(entriesFlow, t_2.m, null, composer, 48, 2);
             // Only the first configured locale is checked, and only its language, so any region of
             // "ur" counts.
-            boolean isUrdu = j.a(((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).getLocales().get(0)
+            boolean isUrdu = Intrinsics.areEqual(((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).getLocales().get(0)
                     .getLanguage(), "ur");
             composer.R(1456465782);
             Object dialogSlot = composer.H();
@@ -669,7 +669,7 @@ public abstract class AppUiHelpers {
             composer.q(false);
             S.d_2.e(loadEntry, composer, effectKey);
             // Anything other than "GAVE", null included, gets the got color and title.
-            boolean isGave = j.a((String) typeState.getValue(), "GAVE");
+            boolean isGave = Intrinsics.areEqual((String) typeState.getValue(), "GAVE");
             long accentColor;
             // Each branch opens its own outer group with a distinct key. The single q(false) after
             // the if/else closes whichever one was opened, so each branch must leave exactly one

@@ -12,7 +12,7 @@ import android.util.DisplayMetrics;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.Ht;
 
@@ -21,7 +21,7 @@ import consentflow.FactoryBuilder;
 import functions.Lambda1;
 import functions.Lambda3;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ConstraintsScope;
 
@@ -44,7 +44,7 @@ public final class AdBannerLayout implements Lambda3 {
         ConstraintsScope scope = (ConstraintsScope) p0;
         UiComposer composer = (UiComposer) p1;
         int changed = ((Number) p2).intValue();
-        Checks.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Recomposition is skipped only when the scope is reported unchanged and the composer is
         // skipping.
         if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
@@ -112,6 +112,6 @@ public final class AdBannerLayout implements Lambda3 {
             composer.endGroup(false);
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, androidx.compose.foundation.layout.c_2.a, null, composer, 48);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

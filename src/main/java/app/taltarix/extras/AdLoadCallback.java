@@ -5,7 +5,7 @@ import ads.AdLoadError;
 import interstitial.FullScreenAd;
 import interstitial.InterstitialLoadCallback;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both outcomes clear isLoading so loadInterstitial may try again. A failure also drops any stored
@@ -22,7 +22,7 @@ public final class AdLoadCallback extends InterstitialLoadCallback {
     public final void onAdLoaded(Object p0) {
         // The loaded ad is kept for the next showInterstitial call to take.
         FullScreenAd ad = (FullScreenAd) p0;
-        Checks.checkNotNullParameter(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         AdManager.interstitialAd = ad;
         AdManager.isLoading = false;
     }

@@ -21,7 +21,7 @@ import interstitial.FullScreenAd;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import remote.ContentCallbackWrapper;
 import remote.RemoteAdClient;
@@ -63,9 +63,9 @@ public abstract class AdManager {
     }
 
     public static void showInterstitial(Context context) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Nothing is shown under Robolectric test runs.
-        if (Checks.areEqual(Build.FINGERPRINT, "robolectric") || !((Boolean) adsAllowed.getValue()).booleanValue()) {
+        if (Intrinsics.areEqual(Build.FINGERPRINT, "robolectric") || !((Boolean) adsAllowed.getValue()).booleanValue()) {
             return;
         }
         // Unwrap the context down to its activity.
@@ -117,7 +117,7 @@ public abstract class AdManager {
         }
         // With no ad ready, this call shows nothing and only starts a load for a later call.
         Context applicationContext = activity.getApplicationContext();
-        Checks.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         loadInterstitial(applicationContext);
     }
 

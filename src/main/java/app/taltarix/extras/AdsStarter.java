@@ -8,7 +8,7 @@ import consentflow.ConsentState;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 // Starts ad initialisation with the given consent state.
 public final class AdsStarter implements ConsentReadyListener {
@@ -28,7 +28,7 @@ public final class AdsStarter implements ConsentReadyListener {
     public final void startAds() {
         AtomicBoolean atomicBoolean = AdManager.initStarted;
         ConsentState consentInfo = this.consentInfo;
-        Checks.checkNotNull(consentInfo);
+        Intrinsics.checkNotNull(consentInfo);
         AdManager.initAfterConsent(this.activity, consentInfo);
     }
 }

@@ -28,7 +28,7 @@ import inject.ValueFactory;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 // Consent callbacks: starts ads when consent already allows ad requests, otherwise loads the consent form first.
 public final class ConsentController implements ConsentInfoListener, ConsentRequestListener {
@@ -52,7 +52,7 @@ public final class ConsentController implements ConsentInfoListener, ConsentRequ
     public final void onConsentInfoUpdated() {
         AtomicBoolean atomicBoolean = AdManager.initStarted;
         ConsentState consentInfo = this.consentInfo;
-        Checks.checkNotNull(consentInfo);
+        Intrinsics.checkNotNull(consentInfo);
         AdManager.initAfterConsent(this.activity, consentInfo);
     }
 

@@ -1,6 +1,6 @@
 package app.taltarix.extras;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import functions.Lambda2;
 
@@ -36,12 +36,12 @@ public final class ContentRecomposer implements Lambda2 {
                 // receives them.
                 int flags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
                 SummaryWidgets.bottomBanner(this.modifier, (S.q_2) composer, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
                 SummaryWidgets.bottomBanner(this.modifier, (S.q_2) composer, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import android.graphics.pdf.PdfDocument;
 
 import com.google.android.gms.internal.ads.F6;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * startNewPage must run before any drawing, because getCanvas rejects a missing page.
@@ -54,7 +54,7 @@ public final class PdfReportWriter {
     public final Canvas getCanvas() {
         PdfDocument.Page page = this.currentPage;
         // The page is null until the first startNewPage.
-        Checks.checkNotNull(page);
+        Intrinsics.checkNotNull(page);
         return page.getCanvas();
     }
 
@@ -74,7 +74,7 @@ public final class PdfReportWriter {
         this.currentPage = pageStartPage;
         // Content starts 40 points from the top, matching the 40-point side margins.
         this.yPosition = 40.0f;
-        Checks.checkNotNull(pageStartPage);
+        Intrinsics.checkNotNull(pageStartPage);
         Canvas canvas = pageStartPage.getCanvas();
         String label = F6.k("Page ", this.pageNumber);
         Paint paint = this.smallPaint;
@@ -89,8 +89,8 @@ public final class PdfReportWriter {
      * Draws s so it ends at rightX, on the current line.
      */
     public final void drawRightAlignedText(String s, float rightX, Paint p) {
-        Checks.checkNotNullParameter(s, "s");
-        Checks.checkNotNullParameter(p, "p");
+        Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(p, "p");
         getCanvas().drawText(s, rightX - p.measureText(s), this.yPosition, p);
     }
 }

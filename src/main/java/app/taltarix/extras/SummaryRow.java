@@ -1,6 +1,6 @@
 package app.taltarix.extras;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * name and phone must not be null. The constructor rejects null for both.
@@ -11,8 +11,8 @@ public final class SummaryRow {
     public final String phone;
 
     public SummaryRow(String name, String phone, double balance) {
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.name = name;
         this.phone = phone;
         this.balance = balance;
@@ -30,7 +30,7 @@ public final class SummaryRow {
         String str = summaryRow.name;
         // Balances are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
         // which matches Double.hashCode.
-        return Checks.areEqual(this.name, str) && Checks.areEqual(this.phone, summaryRow.phone) && Double.compare(this.balance, summaryRow.balance) == 0;
+        return Intrinsics.areEqual(this.name, str) && Intrinsics.areEqual(this.phone, summaryRow.phone) && Double.compare(this.balance, summaryRow.balance) == 0;
     }
 
     @Override

@@ -4,25 +4,25 @@ import ads.BannerView;
 
 import android.content.Context;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import effects.DisposeAction;
 
 import functions.Lambda1;
 
-import io.TextFiles;
+import kotlin.io.FilesKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.EffectScope;
 
-import streams.CloseUtils;
+import kotlin.io.CloseableKt;
 
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 /**
  * kind 0 builds the banner's dispose action, kind 1 returns the banner as the view, and any other
@@ -43,29 +43,29 @@ public final class ViewOrFileFunction implements Lambda1 {
             switch (this.kind) {
                 case 0:
                     EffectScope scope = (EffectScope) p0;
-                    Checks.checkNotNullParameter(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     return new DisposeAction(9, (BannerView) this.value);
                 case 1:
                     Context it = (Context) p0;
-                    Checks.checkNotNullParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return (BannerView) this.value;
                 default:
                     File file = (File) p0;
-                    Checks.checkNotNullParameter(file, "it");
+                    Intrinsics.checkNotNullParameter(file, "it");
                     // Prefix the text with a byte order mark.
                     String strConcat = "\ufeff".concat((String) this.value);
-                    Charset charset = TextCharsets.DEFAULT;
-                    Checks.checkNotNullParameter(strConcat, "text");
-                    Checks.checkNotNullParameter(charset, "charset");
+                    Charset charset = Charsets.UTF_8;
+                    Intrinsics.checkNotNullParameter(strConcat, "text");
+                    Intrinsics.checkNotNullParameter(charset, "charset");
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
                     try {
-                        TextFiles.writeText(fileOutputStream, strConcat, charset);
+                        FilesKt.writeTextImpl(fileOutputStream, strConcat, charset);
                     } catch (Throwable e) {
-                        CloseUtils.closeFinally(fileOutputStream, e);
+                        CloseableKt.closeFinally(fileOutputStream, e);
                         throw e;
                     }
-                    CloseUtils.closeFinally(fileOutputStream, null);
-                    return UnitResult.INSTANCE;
+                    CloseableKt.closeFinally(fileOutputStream, null);
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th) {
             // Checked exceptions such as a FileNotFoundException leave unchanged, not wrapped in

@@ -33,7 +33,7 @@ public class MainActivity extends AppCompatActivity {
         boolean dark = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             AppTheme.themedContent(dark, (S.q_2) composer, 0);
-            return w3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }
