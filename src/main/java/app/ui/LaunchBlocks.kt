@@ -42,7 +42,7 @@ class SaveCustomerThenOpen(
 }
 
 /** Customer form: loads the customer being edited into the fields (LaunchedEffect). */
-class f0_2(
+class CustomerLoadJob(
     private val customerId: Long, private val database: AppDatabase, private val customer: Z_2<Customer?>, private val name: Z_2<String>,
     private val phone: Z_2<String>, private val note: Z_2<String>, private val loaded: Z_2<Boolean>, completion: Continuation<*>?,
 ) : I3.e_2 {
@@ -51,7 +51,7 @@ class f0_2(
 }
 
 /** Entry form: loads the customer and the entry being edited (LaunchedEffect). */
-class D0_2(
+class EntryLoadJob(
     private val database: AppDatabase, private val customerId: Long, private val entryId: Long, private val customer: Z_2<Customer?>,
     private val entry: Z_2<Entry?>, private val amount: Z_2<String>, private val note: Z_2<String>, private val date: Z_2<Long>,
     private val type: Z_2<String>, completion: Continuation<*>?,

@@ -16,7 +16,7 @@ public final class ThemedLambda implements I3.e_2 {
 
    public ThemedLambda(boolean flag, Z2_2 content) {
       this.kind = 1;
-      a0.a_2 local = r2.b_2.a;
+      a0.a_2 local = r2.ComposableSingletons.a;
       this.flag = flag;
       this.content = content;
    }
@@ -58,7 +58,7 @@ public final class ThemedLambda implements I3.e_2 {
                    materialTheme = AppTheme.materialColorScheme;
                }
                u2_2 spacingRef = AppTheme.spacing;
-               a0.a_2 local = r2.b_2.a;
+               a0.a_2 local = r2.ComposableSingletons.a;
 
                F1_2.a(
                    materialTheme,

@@ -87,13 +87,13 @@ import t.v_2;
 
 import u.r0_2;
 
-import app.ui.A0_2;
+import app.ui.LedgerScreenContent;
 import app.ui.AppColors;
 import app.ui.AppLocals;
 import app.ui.AppTheme;
 import app.ui.CommonComponents;
 import app.ui.Components;
-import app.ui.D0_2;
+import app.ui.EntryLoadJob;
 import app.ui.ReportScreen;
 import app.ui.EntryCard;
 import app.ui.ComposableRecomposeLambda;
@@ -102,8 +102,8 @@ import app.ui.SummaryLaunchLambda;
 import app.ui.SummaryRowLambda;
 import app.ui.SummaryRowLambdaWithAction;
 import app.ui.ToolbarLambda;
-import app.ui.f0_2;
-import app.ui.k0_2;
+import app.ui.CustomerLoadJob;
+import app.ui.CustomerFormContent;
 import app.ui.NavHostContent;
 import app.ui.ScreenLambda2;
 
@@ -349,7 +349,7 @@ public abstract class AppUiHelpers {
                     | composer.g(phoneState) | composer.g(addressState);
             Object loadSlot = composer.H();
             if (inputsChanged || loadSlot == empty) {
-                Object loadEffect = new f0_2(customerId, appDatabase, existingCustomer, nameState, phoneState, addressState, isLoaded, null);
+                Object loadEffect = new CustomerLoadJob(customerId, appDatabase, existingCustomer, nameState, phoneState, addressState, isLoaded, null);
                 composer.b0(loadEffect);
                 loadSlot = loadEffect;
             }
@@ -367,7 +367,7 @@ public abstract class AppUiHelpers {
             I3.a_2 onBack = (I3.a_2) backSlot;
             composer.q(false);
             CommonComponents.ScreenScaffold(title, onBack, null, null, null,
-                    f_2.b(1676090106, new k0_2(isLoaded, customerId, nameState, coroutineScope, appDatabase, phoneState,
+                    f_2.b(1676090106, new CustomerFormContent(isLoaded, customerId, nameState, coroutineScope, appDatabase, phoneState,
                             addressState, openingAmountState, openingTypeState, navController, isSaving, existingCustomer), composer),
                     composer, 196608, 28);
         }
@@ -515,7 +515,7 @@ public abstract class AppUiHelpers {
             composer.q(false);
             a0.a_2 actions = f_2.b(1809267998, new NavHostContent(navController, customerId, showDeleteDialog), composer);
             a0.a_2 floatingButton = f_2.b(-1454658400, new app.ui.TabRowContent(navController, customerId, 1), composer);
-            a0.a_2 content = f_2.b(-357244828, new A0_2(actualBalance, lines, customer, context, isUrdu, coroutineScope,
+            a0.a_2 content = f_2.b(-357244828, new LedgerScreenContent(actualBalance, lines, customer, context, isUrdu, coroutineScope,
                     appDatabase, customerId, entriesState, runningBalances, navController), composer);
             CommonComponents.ScreenScaffold(customer.name, onBack, actions, null, floatingButton, content, composer, 221568, 8);
             if ((Boolean) showDeleteDialog.getValue()) {
@@ -661,7 +661,7 @@ public abstract class AppUiHelpers {
                     | composer.g(amountState) | composer.g(detailsState) | composer.g(dateState) | composer.g(typeState);
             Object loadSlot = composer.H();
             if (inputsChanged || loadSlot == empty) {
-                loadSlot = new D0_2(appDatabase, entryId, customerId, customerState, existingEntry, amountState, detailsState,
+                loadSlot = new EntryLoadJob(appDatabase, entryId, customerId, customerState, existingEntry, amountState, detailsState,
                         dateState, typeState, null);
                 composer.b0(loadSlot);
             }

@@ -6,7 +6,7 @@ import com.codebyjawad.taltarix.data.AppDatabase;
  * The customer form's content, once the customer is loaded: the name, phone and note card, the
  * opening balance card (new customers only) and the Save button.
  */
-public final class k0_2 implements I3.f_2 {
+public final class CustomerFormContent implements I3.f_2 {
     public final S.Z_2 isLoaded;
     public final long customerId;
     public final S.Z_2 name;
@@ -21,7 +21,7 @@ public final class k0_2 implements I3.f_2 {
     public final S.Z_2 submitted;
     public final S.Z_2 customer;
 
-    public k0_2(S.Z_2 isLoaded, long customerId, S.Z_2 name, X3.e_2 scope, AppDatabase database, S.Z_2 phone, S.Z_2 note,
+    public CustomerFormContent(S.Z_2 isLoaded, long customerId, S.Z_2 name, X3.e_2 scope, AppDatabase database, S.Z_2 phone, S.Z_2 note,
             S.Z_2 openingAmount, S.Z_2 openingIsGot, H1.E_2 nav, S.Z_2 submitted, S.Z_2 customer) {
         this.isLoaded = isLoaded;
         this.customerId = customerId;

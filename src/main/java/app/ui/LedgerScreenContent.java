@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 /** The ledger screen's content: its list (HomeLazyContent) inside the scaffold's padding. */
-public final class A0_2 implements I3.f_2 {
+public final class LedgerScreenContent implements I3.f_2 {
     public final double balance;
     public final ArrayList lines;
     public final Customer customer;
@@ -23,7 +23,7 @@ public final class A0_2 implements I3.f_2 {
     public final Map runningBalances;
     public final H1.E_2 nav;
 
-    public A0_2(double balance, ArrayList lines, Customer customer, Context context, boolean isUrdu, X3.e_2 scope, AppDatabase database,
+    public LedgerScreenContent(double balance, ArrayList lines, Customer customer, Context context, boolean isUrdu, X3.e_2 scope, AppDatabase database,
             long customerId, S.Z_2 entries, Map runningBalances, H1.E_2 nav) {
         this.balance = balance;
         this.lines = lines;
