@@ -4,7 +4,7 @@ package A0;
 
 import java.util.List;
 
-public final class U_2 implements I3.c_2 {
+public final class U_2 implements kotlin.jvm.functions.Function1 {
     private final int selector;
     private final List<?> list;
 
@@ -14,14 +14,9 @@ public final class U_2 implements I3.c_2 {
     }
 
     @Override
-    public Object f(Object index) {
+    public Object invoke(Object index) {
         if (selector != 5) throw new IllegalStateException("selector " + selector);
         list.get((Integer) index);
         return null;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        return f(index);
     }
 }

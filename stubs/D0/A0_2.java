@@ -8,17 +8,12 @@ public final class A0_2 {
     }
 
     /** LocalDensity: the Activity's display density and font scale. */
-    public static final S.R0_2 f = new S.R0_2(new I3.a_2() {
+    public static final S.R0_2 f = new S.R0_2(new kotlin.jvm.functions.Function0() {
         @Override
-        public Object b() {
+        public Object invoke() {
             android.content.res.Resources resources = S.Composition.current().activity().getResources();
             DisplayMetrics metrics = resources.getDisplayMetrics();
             return new X0.b_2(metrics.density, resources.getConfiguration().fontScale);
-        }
-
-        @Override
-        public Object invoke() {
-            return b();
         }
     });
 }

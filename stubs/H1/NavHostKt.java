@@ -40,7 +40,7 @@ public final class NavHostKt {
         composer.R(entry.id);
         NavBackStackEntry.composing = entry;
         try {
-            entry.content.d(entry, composer, 0);
+            entry.content.invoke(entry, composer, 0);
         } finally {
             NavBackStackEntry.composing = null;
         }

@@ -14,11 +14,11 @@ public final class a_2 {
      * horizontalAlignment, flingBehavior, userScrollEnabled, content): a "LazyColumn" node holding
      * every item the content declares, composed in order.
      */
-    public static void b(e0.o_2 modifier, Object state, z.Z_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, I3.c_2 content, S.q_2 composer, int changed) {
+    public static void b(e0.o_2 modifier, Object state, z.Z_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, S.q_2 composer, int changed) {
         S.Node node = composer.startNode("LazyColumn");
         node.modifier(modifier);
         A.i_2 scope = new A.i_2();
-        content.f(scope);
+        content.invoke(scope);
         scope.composeAll(composer);
         composer.endNode();
     }

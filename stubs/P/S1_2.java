@@ -6,7 +6,7 @@ public final class S1_2 {
 
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content). */
     public static void a(e0.o_2 modifier, long containerColor, long contentColor, float tonalElevation,
-            Object windowInsets, I3.f_2 content, S.q_2 composer, int changed) {
+            Object windowInsets, kotlin.jvm.functions.Function3 content, S.q_2 composer, int changed) {
         h2_2.open(composer, "NavigationBar", modifier, null);
         content.invoke(z.h0_2.a, composer, 0);
         composer.endNode();
@@ -18,8 +18,8 @@ public final class S1_2 {
      * only call defaults modifier, enabled and alwaysShowLabel (R8 left false in their slots),
      * so the item is enabled.
      */
-    public static void b(z.g0_2 rowScope, boolean selected, I3.a_2 onClick, I3.e_2 icon,
-            e0.o_2 modifier, boolean enabled, I3.e_2 label, boolean alwaysShowLabel, I1_2 colors,
+    public static void b(z.g0_2 rowScope, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 icon,
+            e0.o_2 modifier, boolean enabled, kotlin.jvm.functions.Function2 label, boolean alwaysShowLabel, I1_2 colors,
             Object interactionSource, S.q_2 composer, int changed) {
         S.Node node = h2_2.open(composer, "NavigationBarItem", modifier, onClick);
         node.selected = selected;

@@ -3,9 +3,9 @@ package P;
 
 public final class W_2 {
     /** LocalColorScheme; its default is the baseline light scheme. */
-    public static final S.R0_2 a = new S.R0_2(new I3.a_2() {
+    public static final S.R0_2 a = new S.R0_2(new kotlin.jvm.functions.Function0() {
         @Override
-        public Object b() {
+        public Object invoke() {
             return new U_2(pack(LIGHT));
         }
     });

@@ -3,9 +3,9 @@ package P;
 
 public final class a3_2 {
     /** LocalTypography; its default is the Material3 type scale in the default font. */
-    public static final S.R0_2 a = new S.R0_2(new I3.a_2() {
+    public static final S.R0_2 a = new S.R0_2(new kotlin.jvm.functions.Function0() {
         @Override
-        public Object b() {
+        public Object invoke() {
             Q0.A_2 normal = Q0.A_2.q, medium = Q0.A_2.r;
             return new Z2_2(style(57, normal), style(45, normal), style(36, normal), style(32, normal),
                     style(28, normal), style(24, normal), style(22, normal), style(16, medium),

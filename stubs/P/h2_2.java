@@ -11,36 +11,36 @@ public final class h2_2 {
     private h2_2() {}
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    public static void b(I3.a_2 onClick, e0.o_2 modifier, boolean enabled, F.d_2 shape, t_2 colors,
+    public static void b(kotlin.jvm.functions.Function0 onClick, e0.o_2 modifier, boolean enabled, F.d_2 shape, t_2 colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource,
-            I3.f_2 content, S.q_2 composer, int changed, int mask) {
+            kotlin.jvm.functions.Function3 content, S.q_2 composer, int changed, int mask) {
         button("Button", onClick, modifier, enabled || (mask & 4) != 0, content, composer);
     }
 
     /** FilledTonalButton, same parameters (no default mask: enabled is always defaulted). */
-    public static void f(I3.a_2 onClick, e0.o_2 modifier, boolean enabled, F.d_2 shape, t_2 colors,
+    public static void f(kotlin.jvm.functions.Function0 onClick, e0.o_2 modifier, boolean enabled, F.d_2 shape, t_2 colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource,
-            I3.f_2 content, S.q_2 composer, int changed) {
+            kotlin.jvm.functions.Function3 content, S.q_2 composer, int changed) {
         button("FilledTonalButton", onClick, modifier, true, content, composer);
     }
 
     /** OutlinedButton, same parameters (no default mask: enabled is always defaulted). */
-    public static void i(I3.a_2 onClick, e0.o_2 modifier, boolean enabled, F.d_2 shape, t_2 colors,
+    public static void i(kotlin.jvm.functions.Function0 onClick, e0.o_2 modifier, boolean enabled, F.d_2 shape, t_2 colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource,
-            I3.f_2 content, S.q_2 composer, int changed) {
+            kotlin.jvm.functions.Function3 content, S.q_2 composer, int changed) {
         button("OutlinedButton", onClick, modifier, true, content, composer);
     }
 
     /** TextButton, same parameters as Button. */
-    public static void k(I3.a_2 onClick, e0.o_2 modifier, boolean enabled, F.d_2 shape, t_2 colors,
+    public static void k(kotlin.jvm.functions.Function0 onClick, e0.o_2 modifier, boolean enabled, F.d_2 shape, t_2 colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource,
-            I3.f_2 content, S.q_2 composer, int changed, int mask) {
+            kotlin.jvm.functions.Function3 content, S.q_2 composer, int changed, int mask) {
         button("TextButton", onClick, modifier, enabled || (mask & 4) != 0, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
-    public static void h(I3.a_2 onClick, e0.o_2 modifier, boolean enabled, Object colors,
-            Object interactionSource, I3.e_2 content, S.q_2 composer, int changed, int mask) {
+    public static void h(kotlin.jvm.functions.Function0 onClick, e0.o_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, kotlin.jvm.functions.Function2 content, S.q_2 composer, int changed, int mask) {
         S.Node node = open(composer, "IconButton", modifier, onClick);
         node.enabled = enabled || (mask & 4) != 0;
         content.invoke(composer, 0);
@@ -53,8 +53,8 @@ public final class h2_2 {
         if (message != null) composer.addNode("Snackbar").text = message;
     }
 
-    private static void button(String kind, I3.a_2 onClick, e0.o_2 modifier, boolean enabled,
-            I3.f_2 content, S.q_2 composer) {
+    private static void button(String kind, kotlin.jvm.functions.Function0 onClick, e0.o_2 modifier, boolean enabled,
+            kotlin.jvm.functions.Function3 content, S.q_2 composer) {
         S.Node node = open(composer, kind, modifier, onClick);
         node.enabled = enabled;
         content.invoke(z.h0_2.a, composer, 0);
@@ -62,7 +62,7 @@ public final class h2_2 {
     }
 
     /** Starts a widget node with its modifier and, if given, its click action. */
-    static S.Node open(S.q_2 composer, String kind, e0.o_2 modifier, I3.a_2 onClick) {
+    static S.Node open(S.q_2 composer, String kind, e0.o_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         S.Node node = composer.startNode(kind).modifier(modifier);
         if (onClick != null) node.onClick = onClick::invoke;
         return node;

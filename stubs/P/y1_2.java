@@ -9,7 +9,7 @@ public final class y1_2 {
      * interactionSource). R8 folded the app's only content lambda (ActionComposableLambdas.content)
      * into this shape; it runs inside the node. The boolean has no role here.
      */
-    public static void a(I3.a_2 onClick, e0.o_2 modifier, boolean unused, F.d_2 shape,
+    public static void a(kotlin.jvm.functions.Function0 onClick, e0.o_2 modifier, boolean unused, F.d_2 shape,
             long containerColor, long contentColor, Object elevation, Object interactionSource,
             S.q_2 composer, int changed) {
         h2_2.open(composer, "FloatingActionButton", modifier, onClick);

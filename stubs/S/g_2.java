@@ -4,7 +4,7 @@ package S;
 
 import java.util.List;
 
-public final class g_2 implements I3.c_2 {
+public final class g_2 implements kotlin.jvm.functions.Function1 {
     private final kotlin.jvm.functions.Function1 key;
     private final List items;
 

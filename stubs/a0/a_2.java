@@ -2,7 +2,7 @@
 // behind a @Composable lambda. Each call runs the block in its own group keyed by the lambda's key.
 package a0;
 
-public class a_2 implements I3.e_2, I3.f_2, lambdas.ComposableBody {
+public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, lambdas.ComposableBody {
     public final int key;
     /** The lambda's body: a Function2 (composer, changed) or Function3 (receiver, composer, changed). */
     public Object block;

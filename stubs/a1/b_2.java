@@ -5,7 +5,7 @@ package a1;
 
 import java.util.List;
 
-public final class b_2 implements I3.c_2 {
+public final class b_2 implements kotlin.jvm.functions.Function1 {
     private final int selector;
     private final Object captured;
 
@@ -15,7 +15,7 @@ public final class b_2 implements I3.c_2 {
     }
 
     @Override
-    public Object f(Object arg) {
+    public Object invoke(Object arg) {
         switch (selector) {
             case 18:
                 ((List<?>) captured).get((Integer) arg);
@@ -29,10 +29,5 @@ public final class b_2 implements I3.c_2 {
             default:
                 throw new IllegalStateException("selector " + selector);
         }
-    }
-
-    @Override
-    public Object invoke(Object arg) {
-        return f(arg);
     }
 }

@@ -15,7 +15,7 @@ public final class f_2 {
     private final String action;
     private final String mimeType;
     private Activity activity;
-    private I3.c_2 onResult;
+    private kotlin.jvm.functions.Function1 onResult;
 
     private f_2(String action, String mimeType) {
         this.action = action;
@@ -29,7 +29,7 @@ public final class f_2 {
      * picked Uri, or null when the pick was cancelled. The launcher starts its intent on the
      * composition's Activity.
      */
-    public static f_2 rememberLauncherForActivityResult(String action, String mimeType, I3.c_2 onResult, S.q_2 composer) {
+    public static f_2 rememberLauncherForActivityResult(String action, String mimeType, kotlin.jvm.functions.Function1 onResult, S.q_2 composer) {
         Object launcher = composer.H();
         if (launcher == S.m_2.a) {
             launcher = new f_2(action, mimeType);
@@ -57,7 +57,7 @@ public final class f_2 {
     public static boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         f_2 launcher = registered.get(requestCode);
         if (launcher == null) return false;
-        launcher.onResult.f(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
+        launcher.onResult.invoke(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
         return true;
     }
 }

@@ -15,7 +15,7 @@ public final class e_2 {
             composer.b0(init);
         }
         composer.q(false);
-        return (u.r0_2) b4.b_2.N(new Object[0], u.r0_2.i, null, (I3.a_2) init, composer, 0, 4);
+        return (u.r0_2) b4.b_2.N(new Object[0], u.r0_2.i, null, (kotlin.jvm.functions.Function0) init, composer, 0, 4);
     }
 
     /** Modifier.verticalScroll(state). */

@@ -2,7 +2,7 @@
 // app's calls.
 package u;
 
-public final class m0_2 implements I3.a_2 {
+public final class m0_2 implements kotlin.jvm.functions.Function0 {
     private final int initial;
 
     public m0_2(int initial) {
@@ -10,12 +10,7 @@ public final class m0_2 implements I3.a_2 {
     }
 
     @Override
-    public Object b() {
-        return new r0_2(initial);
-    }
-
-    @Override
     public Object invoke() {
-        return b();
+        return new r0_2(initial);
     }
 }

@@ -11,7 +11,7 @@ public final class ItemRows {
     }
 
     /** The row card (avatar, name, last entry or phone, balance: ScreenLambda 3); a tap runs onClick. */
-    public static void itemRow(CustomerRow row, I3.a_2 onClick, S.q_2 composer, int changed) {
+    public static void itemRow(CustomerRow row, kotlin.jvm.functions.Function0 onClick, S.q_2 composer, int changed) {
         composer.T(-120917531);
         Components.SectionCard(null, null, null, 0L, 0L, null, 14, onClick, a0.f_2.b(-1525624935, new ScreenLambda(3, row), composer),
                 composer, 0, 63);

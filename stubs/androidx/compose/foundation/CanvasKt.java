@@ -13,12 +13,12 @@ public final class CanvasKt {
     public static final float WIDTH = 1000f;
     public static final float HEIGHT = 500f;
 
-    public static void Canvas(e0.o_2 modifier, I3.c_2 onDraw, S.q_2 composer, int changed) {
+    public static void Canvas(e0.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, S.q_2 composer, int changed) {
         S.Node node = composer.addNode("Canvas");
         node.modifier(modifier);
         X0.b_2 density = (X0.b_2) composer.l(D0.A0_2.f);
         List<String> calls = new ArrayList<>();
-        onDraw.f(new n0.e_2(h1.k_2.j(WIDTH, HEIGHT), density.b(), calls));
+        onDraw.invoke(new n0.e_2(h1.k_2.j(WIDTH, HEIGHT), density.b(), calls));
         node.extra = calls;
     }
 }

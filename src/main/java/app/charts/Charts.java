@@ -46,9 +46,9 @@ public final class Charts {
             w3.f_2 pair = (w3.f_2) item;
             Components.layout(composer, true, 6, null);
             e0.o_2 dot = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(10), 10);
-            P.R2_2.a(dot, F.e_2.a(5), ((l0.v_2) pair.n).a, 0L, 0f, 0f, null, new I3.e_2() {
+            P.R2_2.a(dot, F.e_2.a(5), ((l0.v_2) pair.n).a, 0L, 0f, 0f, null, new kotlin.jvm.functions.Function2() {
                 @Override
-                public Object e(Object c, Object ch) {
+                public Object invoke(Object c, Object ch) {
                     return kotlin.Unit.INSTANCE;
                 }
             }, composer, 0, 0);

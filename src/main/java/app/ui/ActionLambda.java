@@ -13,7 +13,7 @@ import java.time.ZoneOffset;
  * scope, and any other value passes a StateLaunchBlock. Each case casts the three fields to the
  * types it needs.
  */
-public final class ActionLambda implements I3.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final Object primary;
     public final Object secondary;
@@ -26,8 +26,8 @@ public final class ActionLambda implements I3.a_2 {
         this.tertiary = tertiary;
     }
 
-    @Override // I3.a_2
-    public final Object b() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object primary = this.primary;
         Object secondary = this.secondary;
@@ -37,11 +37,11 @@ public final class ActionLambda implements I3.a_2 {
                 Number selectedMillis = ((P.a1_2) primary).b();
                 // With no selection the callback is skipped, but the dialog below is still hidden.
                 if (selectedMillis != null) {
-                    I3.c_2 onDateSelected = (I3.c_2) secondary;
+                    kotlin.jvm.functions.Function1 onDateSelected = (kotlin.jvm.functions.Function1) secondary;
                     // The picker reports UTC midnight, so the date is read in UTC
                     LocalDate localDate = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
-                    onDateSelected.f(localDate);
+                    onDateSelected.invoke(localDate);
                 }
                 S.Z_2 visibleState = (S.Z_2) tertiary;
                 z.a0_2 padding = UiComponents.defaultPadding;

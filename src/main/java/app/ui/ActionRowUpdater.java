@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.Func0;
-import functions.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeSupport;
 import runtime.ComposerState;
 import vector.VectorIcon;
@@ -11,20 +11,20 @@ import vector.VectorIcon;
  * Re-runs actionRow with the captured arguments. Field names do not match their contents, so order
  * follows the constructor.
  */
-public final class ActionRowUpdater implements Func2 {
+public final class ActionRowUpdater implements Function2 {
     public final String $icon;
     public final String $modifier;
     public final VectorIcon $onClick;
     public final int $$changed;
     public final String $title;
     public final int $$changed$iv;
-    public final Func0 $onRestore;
+    public final Function0 $onRestore;
 
     /**
      * The last argument is the defaults mask and is stored in $$changed. The changed flags go to
      * $$changed$iv.
      */
-    public ActionRowUpdater(String str, String str2, VectorIcon icon, String str3, Func0 function, int changed, int defaults) {
+    public ActionRowUpdater(String str, String str2, VectorIcon icon, String str3, Function0 function, int changed, int defaults) {
         this.$modifier = str;
         this.$icon = str2;
         this.$onClick = icon;
@@ -40,9 +40,9 @@ public final class ActionRowUpdater implements Func2 {
         ((Number) obj2).intValue();
         // Only the changed flags get bit 1 set. The defaults mask is passed through as given.
         int flags = ComposeSupport.updateChangedFlags(this.$$changed$iv | 1);
-        Func0 onRestore = this.$onRestore;
+        Function0 onRestore = this.$onRestore;
         int defaults = this.$$changed;
-        UiComponents.actionRow(this.$modifier, this.$icon, this.$onClick, this.$title, (I3.a_2) onRestore, (S.q_2) composer, flags, defaults);
+        UiComponents.actionRow(this.$modifier, this.$icon, this.$onClick, this.$title, (kotlin.jvm.functions.Function0) onRestore, (S.q_2) composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class AppScreen {
         a0.a_2 content = a0.f_2.b(-1040148021, new ComposableDelegate(0, 4), composer);
         content = provide(AppLocals.LocalSnackbarHostState.a(host), content, 1592045125, composer);
         content = provide(AppLocals.LocalNavController.a(nav), content, 1592045126, composer);
-        provide(AppLocals.LocalDatabase.a(AppDatabase.getInstance(context)), content, 1592045127, composer).e(composer, 0);
+        provide(AppLocals.LocalDatabase.a(AppDatabase.getInstance(context)), content, 1592045127, composer).invoke(composer, 0);
         Components.restart(composer, new ComposableDelegate(changed, 0));
     }
 
@@ -42,17 +42,17 @@ public final class AppScreen {
         Components.layout(composer, false, 0, androidx.compose.foundation.layout.c_2.b);
         H1.NavHostKt.NavHost(nav, "customers", z.h0_2.a.a(e0.l_2.a, true), new ScreenFunction(3), new ScreenFunction(4),
                 new ScreenFunction(5), new ScreenFunction(6), new ScreenFunction(7), composer);
-        new ScaffoldContent(onTab, route, nav).e(composer, 0);
-        new MultiLambda(1, composer.l(AppLocals.LocalSnackbarHostState)).e(composer, 0);
+        new ScaffoldContent(onTab, route, nav).invoke(composer, 0);
+        new MultiLambda(1, composer.l(AppLocals.LocalSnackbarHostState)).invoke(composer, 0);
         composer.q(true);
         Components.restart(composer, new ComposableDelegate(changed, 4));
     }
 
     /** CompositionLocalProvider(provided) { content }, as a content lambda. */
     private static a0.a_2 provide(Object provided, a0.a_2 content, int key, S.q_2 composer) {
-        return a0.f_2.b(key, new I3.e_2() {
+        return a0.f_2.b(key, new kotlin.jvm.functions.Function2() {
             @Override
-            public Object e(Object c, Object changed) {
+            public Object invoke(Object c, Object changed) {
                 S.d_2.a(provided, content, (S.q_2) c, 0);
                 return kotlin.Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ import java.time.LocalDate;
 /**
  * Index 0 starts the backup file creation and any other index starts the restore pick.
  */
-public final class BackupPickerLauncher implements I3.a_2 {
+public final class BackupPickerLauncher implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final d.f_2 launcher;
 
@@ -16,8 +16,8 @@ public final class BackupPickerLauncher implements I3.a_2 {
         this.launcher = launcher;
     }
 
-    @Override // I3.a_2
-    public final Object b() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d.f_2 launcher = this.launcher;
         switch (this.index) {

@@ -8,7 +8,7 @@ import java.util.List;
 Draws horizontal grid lines and, for every category, one rounded bar per series,
 scaled against maxValue.
  */
-public final class BarChartDrawer implements I3.c_2 {
+public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
 
     public final ArrayList categories;
     public final List series;
@@ -26,7 +26,7 @@ public final class BarChartDrawer implements I3.c_2 {
     }
 
     @Override
-    public final Object f(Object obj){
+    public final Object invoke(Object obj){
         n0.e_2 scope=(n0.e_2)obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope,"$this$Canvas");
         int categoryAmount=categories.size();

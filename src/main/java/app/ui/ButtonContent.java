@@ -5,7 +5,7 @@ import P.W2_2;
 /**
  * Note that the constructor takes the label first, though the variant is stored first.
  */
-public final class ButtonContent implements I3.f_2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final String label;
 
@@ -15,7 +15,7 @@ public final class ButtonContent implements I3.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object first, Object second) {
+    public final Object invoke(Object receiver, Object first, Object second) {
         // Variant 0 draws text in the scheme's w color, and every other variant uses the default
         // text color.
         switch (variant) {

@@ -10,14 +10,14 @@ import java.util.List;
  * This draws one chip per list entry. A chip shows as selected when Intrinsics.areEqual reports it equal to the
  * selected value, so duplicate entries would all show as selected together.
  */
-public final class ChipRowContent implements I3.f_2 {
+public final class ChipRowContent implements kotlin.jvm.functions.Function3 {
     public final List items;
     public final Object selected;
-    public final I3.c_2 onSelect;
-    public final I3.f_2 itemContent;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function3 itemContent;
     public final int itemFlags;
 
-    public ChipRowContent(List items, Object selected, I3.c_2 onSelect, I3.f_2 itemContent, int itemFlags) {
+    public ChipRowContent(List items, Object selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function3 itemContent, int itemFlags) {
         this.items = items;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -26,7 +26,7 @@ public final class ChipRowContent implements I3.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object first, Object second) {
+    public final Object invoke(Object receiver, Object first, Object second) {
         z.O_2 scope = (z.O_2) receiver;
         S.q_2 composer = (S.q_2) first;
         int flags = ((Number) second).intValue();
@@ -37,7 +37,7 @@ public final class ChipRowContent implements I3.f_2 {
             for (Object item : items) {
                 boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(item, this.selected);
                 composer.R(-1013046007);
-                I3.c_2 onSelectValue = this.onSelect;
+                kotlin.jvm.functions.Function1 onSelectValue = this.onSelect;
                 // The click callback is keyed on both onSelect and the item. A new item or a new
                 // handler builds a fresh DialerActions, and otherwise the cached one is reused.
                 boolean changed = composer.g(onSelectValue) | composer.i(item);
@@ -47,9 +47,9 @@ public final class ChipRowContent implements I3.f_2 {
                     callbackSlot = new DialerActions(onSelectValue, 1, item);
                     composer.b0(callbackSlot);
                 }
-                I3.a_2 onClick = (I3.a_2) callbackSlot;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callbackSlot;
                 composer.q(false);
-                I3.f_2 itemContentValue = this.itemContent;
+                kotlin.jvm.functions.Function3 itemContentValue = this.itemContent;
                 int itemFlagsValue = this.itemFlags;
                 // Each chip's label renders itemContent for its own item through LabelContent,
                 // which passes on bits taken from itemFlags.

@@ -11,8 +11,8 @@ public final class CommonComponents {
      * A screen: the top bar (back button when onBack is set, the title, the actions), the content
      * given its padding, then the floating action button and the bottom bar when set.
      */
-    public static void ScreenScaffold(String title, I3.a_2 onBack, I3.e_2 actions, I3.e_2 floatingActionButton,
-            I3.e_2 bottomBar, a0.a_2 content, S.q_2 composer, int changed, int defaults) {
+    public static void ScreenScaffold(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 actions, kotlin.jvm.functions.Function2 floatingActionButton,
+            kotlin.jvm.functions.Function2 bottomBar, a0.a_2 content, S.q_2 composer, int changed, int defaults) {
         composer.T(-1330960946);
         Components.layout(composer, false, 0, androidx.compose.foundation.layout.c_2.b);
         Components.layout(composer, true, 4, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 4, 8));
@@ -22,15 +22,15 @@ public final class CommonComponents {
         W2_2.b(title, z.h0_2.a.a(e0.l_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 Components.type(composer).g, composer, 0, 3120, 55290);
         if (actions != null) {
-            new ScreenLambda(0, actions).d(z.h0_2.a, composer, 0);
+            new ScreenLambda(0, actions).invoke(z.h0_2.a, composer, 0);
         }
         composer.q(true);
-        new ScreenLambda(2, content).d(new z.a0_2(0, 0, 0, 0), composer, 0);
+        new ScreenLambda(2, content).invoke(new z.a0_2(0, 0, 0, 0), composer, 0);
         if (floatingActionButton != null) {
-            floatingActionButton.e(composer, 0);
+            floatingActionButton.invoke(composer, 0);
         }
         if (bottomBar != null) {
-            bottomBar.e(composer, 0);
+            bottomBar.invoke(composer, 0);
         }
         composer.q(true);
         Components.restart(composer, new SettingsScreenLambda(title, onBack, actions, floatingActionButton, bottomBar, content, changed, defaults));
@@ -40,7 +40,7 @@ public final class CommonComponents {
      * A dialog: title, message, a Cancel button that runs onDismiss and the confirm button (label in
      * the error colour) that runs onConfirm and then onDismiss.
      */
-    public static void ConfirmDialog(String title, String message, String confirmLabel, I3.a_2 onConfirm, I3.a_2 onDismiss,
+    public static void ConfirmDialog(String title, String message, String confirmLabel, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
             S.q_2 composer, int changed) {
         composer.T(1907212583);
         Components.layout(composer, false, 12, androidx.compose.foundation.layout.a_2.f(e0.l_2.a, UiComponents.defaultPadding));
@@ -49,7 +49,7 @@ public final class CommonComponents {
         Components.text(message, Components.scheme(composer).s, Components.type(composer).k, composer);
         Components.layout(composer, true, 8, null);
         P.h2_2.k(onDismiss, null, true, null, null, null, null, null, null, HomeComposableLambdas.footerLambda, composer, 805306368, 510);
-        new ComposeSwitchLambda(onConfirm, onDismiss, confirmLabel, 0).e(composer, 0);
+        new ComposeSwitchLambda(onConfirm, onDismiss, confirmLabel, 0).invoke(composer, 0);
         composer.q(true);
         composer.q(true);
         Components.restart(composer, new ScreenUpdater(title, message, confirmLabel, onConfirm, onDismiss, changed, 1));

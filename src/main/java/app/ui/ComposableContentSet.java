@@ -8,7 +8,7 @@ import com.codebyjawad.taltarix.R;
  * label of an option value (returned as text for the option selector). Contents no caller shows
  * draw nothing.
  */
-public class ComposableContentSet implements I3.e_2, I3.f_2 {
+public class ComposableContentSet implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     static final int LABEL = 0, ICON = 1, MESSAGE = 2, HEADER = 3, OPTIONS = 4, NONE = 5;
 
     static final r0.e_2 ADD = Components.icon("Filled.Add", "M 19 13 H 13 V 19 H 11 V 13 H 5 V 11 H 11 V 5 H 13 V 11 H 19 Z");
@@ -54,16 +54,16 @@ public class ComposableContentSet implements I3.e_2, I3.f_2 {
         this.texts = texts;
     }
 
-    @Override // I3.e_2
-    public final Object e(Object composer, Object changed) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composer, Object changed) {
         draw((S.q_2) composer);
         return kotlin.Unit.INSTANCE;
     }
 
-    @Override // I3.f_2: a scoped content, or (value, composer, changed) -> label for OPTIONS
-    public final Object d(Object scopeOrValue, Object composer, Object changed) {
+    @Override // kotlin.jvm.functions.Function3: a scoped content, or (value, composer, changed) -> label for OPTIONS
+    public final Object invoke(Object scopeOrValue, Object composer, Object changed) {
         if (kind != OPTIONS) {
-            return e(composer, changed);
+            return invoke(composer, changed);
         }
         for (int i = 0; i < values.length; i++) {
             if (values[i].equals(scopeOrValue)) {

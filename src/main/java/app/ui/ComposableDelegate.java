@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ComposableDelegate implements I3.e_2 {
+public final class ComposableDelegate implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changed;
 
@@ -34,10 +34,5 @@ public final class ComposableDelegate implements I3.e_2 {
                 break;
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override // I3.e_2
-    public final Object e(Object composer, Object changedArg) {
-        return invoke(composer, changedArg);
     }
 }

@@ -7,21 +7,21 @@ import P.h2_2;
  * picker's confirm button, and any other value is an action row. primary, callback and argument
  * must have the types the chosen case casts them to.
  */
-public final class ComposeSwitchLambda implements I3.e_2 {
+public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object primary;
-    public final w3.c_2 callback;
+    public final kotlin.Function callback;
     public final Object argument;
 
-    public ComposeSwitchLambda(Object primary, w3.c_2 callback, Object argument, int variant) {
+    public ComposeSwitchLambda(Object primary, kotlin.Function callback, Object argument, int variant) {
         this.variant = variant;
         this.primary = primary;
         this.callback = callback;
         this.argument = argument;
     }
 
-    @Override // I3.e_2
-    public final Object e(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 S.q_2 composer = (S.q_2) obj;
@@ -32,9 +32,9 @@ public final class ComposeSwitchLambda implements I3.e_2 {
                     composer.M();
                 } else {
                     composer.R(-921863015);
-                    I3.a_2 primaryAction = (I3.a_2) this.primary;
+                    kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) this.primary;
                     boolean primaryChanged = composer.g(primaryAction);
-                    I3.a_2 secondaryAction = (I3.a_2) this.callback;
+                    kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) this.callback;
                     boolean actionsChanged = primaryChanged | composer.g(secondaryAction);
                     Object cached = composer.H();
                     // The chained click handler is rebuilt only when either action changes or
@@ -43,7 +43,7 @@ public final class ComposeSwitchLambda implements I3.e_2 {
                         cached = new DialerActions(primaryAction, 2, secondaryAction);
                         composer.b0(cached);
                     }
-                    I3.a_2 onClick = (I3.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.q(false);
                     h2_2.k(onClick, null, false, null, null, null, null, null, null, a0.f_2.b(1452002247, new ButtonContent((String) this.argument, 0), composer), composer, 805306368, 510);
                 }
@@ -57,7 +57,7 @@ public final class ComposeSwitchLambda implements I3.e_2 {
                     pickerComposer.R(-513648015);
                     P.a1_2 pickerState = (P.a1_2) this.primary;
                     boolean stateChanged = pickerComposer.g(pickerState);
-                    I3.c_2 onDateSelected = (I3.c_2) this.callback;
+                    kotlin.jvm.functions.Function1 onDateSelected = (kotlin.jvm.functions.Function1) this.callback;
                     boolean pickerInputsChanged = stateChanged | pickerComposer.g(onDateSelected);
                     Object cachedConfirm = pickerComposer.H();
                     if (pickerInputsChanged || cachedConfirm == S.m_2.a) {
@@ -66,7 +66,7 @@ public final class ComposeSwitchLambda implements I3.e_2 {
                         cachedConfirm = new ActionLambda(pickerState, onDateSelected, (S.Z_2) this.argument, 0);
                         pickerComposer.b0(cachedConfirm);
                     }
-                    I3.a_2 onConfirm = (I3.a_2) cachedConfirm;
+                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) cachedConfirm;
                     pickerComposer.q(false);
                     h2_2.k(onConfirm, null, false, null, null, null, null, null, null, DialogLambdas.confirmLabel, pickerComposer, 805306368, 510);
                 }
@@ -77,7 +77,7 @@ public final class ComposeSwitchLambda implements I3.e_2 {
                 if ((rowChanged & 3) == 2 && rowComposer.y()) {
                     rowComposer.M();
                 } else {
-                    UiComponents.actionRow((String) this.argument, null, this.callback, null, (I3.a_2) this.primary, rowComposer, 0, 10);
+                    UiComponents.actionRow((String) this.argument, null, this.callback, null, (kotlin.jvm.functions.Function0) this.primary, rowComposer, 0, 10);
                 }
                 return kotlin.Unit.INSTANCE;
         }
@@ -86,7 +86,7 @@ public final class ComposeSwitchLambda implements I3.e_2 {
     /**
      * Shortcut for the action-row case; it always sets variant 2, so the default branch runs.
      */
-    public ComposeSwitchLambda(String argument, I3.a_2 primary, I3.e_2 callback) {
+    public ComposeSwitchLambda(String argument, kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function2 callback) {
         this.variant = 2;
         this.argument = argument;
         this.primary = primary;

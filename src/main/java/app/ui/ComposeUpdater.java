@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.ledger.CustomerRow;
-import core.AnyFunction;
+import kotlin.Function;
 import kotlin.Unit;
-import functions.Func0;
-import functions.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableBody;
 import modifier.UiModifier;
 import rows.ItemRows;
@@ -15,13 +15,13 @@ import runtime.ComposerState;
  * Re-runs one of three widgets chosen by $$changed. $onClick and $content change type with the
  * selector.
  */
-public final class ComposeUpdater implements Func2 {
+public final class ComposeUpdater implements Function2 {
     public final int $$changed;
     public final Object $content;
     public final Object $onClick;
     public final int $$changed$iv;
 
-    public ComposeUpdater(Object obj, AnyFunction function, int changed, int selector) {
+    public ComposeUpdater(Object obj, Function function, int changed, int selector) {
         this.$$changed = selector;
         this.$onClick = obj;
         this.$content = function;
@@ -50,7 +50,7 @@ public final class ComposeUpdater implements Func2 {
                 ComposerState composer3 = (ComposerState) obj;
                 ((Number) obj2).intValue();
                 int flags3 = ComposeSupport.updateChangedFlags(this.$$changed$iv | 1);
-                ItemRows.itemRow((CustomerRow) this.$onClick, (I3.a_2) this.$content, (S.q_2) composer3, flags3);
+                ItemRows.itemRow((CustomerRow) this.$onClick, (kotlin.jvm.functions.Function0) this.$content, (S.q_2) composer3, flags3);
                 return Unit.INSTANCE;
         }
     }

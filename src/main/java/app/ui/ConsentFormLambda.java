@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 wraps the String value in a new mutable state. Any other mode treats value as a Context
  * and runs the consent form flow for the Activity behind it.
  */
-public final class ConsentFormLambda implements Function0, I3.a_2 {
+public final class ConsentFormLambda implements Function0 {
     public final int mode;
     public final Object value;
 

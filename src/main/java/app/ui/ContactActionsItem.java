@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import com.codebyjawad.taltarix.data.AppDatabase;
 import com.google.android.gms.internal.ads.F6;
 import kotlin.Unit;
-import functions.Func0;
-import functions.Func3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import layout.Arrangements;
 import layout.LayoutArrangement;
 import layout.LayoutPolicies;
@@ -48,7 +48,7 @@ import vector.VectorIconBuilder;
  * Draws a row of action buttons for one lazy-list item: chat reminder, export, CSV and, with a
  * phone number, call. $balance holds the customer, $date the amount and $modifier the id.
  */
-public final class ContactActionsItem implements Func3 {
+public final class ContactActionsItem implements Function3 {
     public final TaskScope $contactLink;
     public final Context $context;
     public final AppDatabase $database;
@@ -159,7 +159,7 @@ public final class ContactActionsItem implements Func3 {
                 composer.updateRememberedValue(chatAction);
             }
             composer.end(false);
-            AppUiHelpers.SurfaceCard(chatIcon, chatLabel, chatModifier, (I3.a_2) chatAction, (S.q_2) composer, 0);
+            AppUiHelpers.SurfaceCard(chatIcon, chatLabel, chatModifier, (kotlin.jvm.functions.Function0) chatAction, (S.q_2) composer, 0);
             VectorIcon exportIcon = Common.exportIcon();
             String exportLabel = StringResources.stringResource(2131689675, composer);
             UiModifier exportModifier = scope.weight(emptyModifier, true);
@@ -173,7 +173,7 @@ public final class ContactActionsItem implements Func3 {
                 composer.updateRememberedValue(exportAction);
             }
             composer.end(false);
-            AppUiHelpers.SurfaceCard(exportIcon, exportLabel, exportModifier, (I3.a_2) exportAction, (S.q_2) composer, 0);
+            AppUiHelpers.SurfaceCard(exportIcon, exportLabel, exportModifier, (kotlin.jvm.functions.Function0) exportAction, (S.q_2) composer, 0);
             VectorIcon csvIcon = TableIcons.tableIcon();
             UiModifier csvModifier = scope.weight(emptyModifier, true);
             composer.startReplaceGroup(1739273767);
@@ -186,7 +186,7 @@ public final class ContactActionsItem implements Func3 {
             composer.end(false);
             // The CSV label is a literal rather than a string resource. It is passed with flags 48
             // instead of 0.
-            AppUiHelpers.SurfaceCard(csvIcon, "CSV", csvModifier, (I3.a_2) csvAction, (S.q_2) composer, 48);
+            AppUiHelpers.SurfaceCard(csvIcon, "CSV", csvModifier, (kotlin.jvm.functions.Function0) csvAction, (S.q_2) composer, 48);
             // This group opens whether or not a phone number exists, keeping the group structure
             // the same in both cases. It closes at the end(false) below.
             composer.startReplaceGroup(1739285426);
@@ -231,7 +231,7 @@ public final class ContactActionsItem implements Func3 {
                     composer.updateRememberedValue(callAction);
                 }
                 composer.end(false);
-                AppUiHelpers.SurfaceCard(callIcon, callLabel, callModifier, (I3.a_2) callAction, (S.q_2) composer, 0);
+                AppUiHelpers.SurfaceCard(callIcon, callLabel, callModifier, (kotlin.jvm.functions.Function0) callAction, (S.q_2) composer, 0);
             }
             composer.end(false);
             composer.end(true);

@@ -6,7 +6,7 @@ import com.codebyjawad.taltarix.data.AppDatabase;
  * The customer form's content, once the customer is loaded: the name, phone and note card, the
  * opening balance card (new customers only) and the Save button.
  */
-public final class CustomerFormContent implements I3.f_2 {
+public final class CustomerFormContent implements kotlin.jvm.functions.Function3 {
     public final S.Z_2 isLoaded;
     public final long customerId;
     public final S.Z_2 name;
@@ -38,7 +38,7 @@ public final class CustomerFormContent implements I3.f_2 {
     }
 
     @Override
-    public Object d(Object padding, Object composerArg, Object changed) {
+    public Object invoke(Object padding, Object composerArg, Object changed) {
         S.q_2 composer = (S.q_2) composerArg;
         if (!(Boolean) isLoaded.getValue()) {
             return kotlin.Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class CustomerFormContent implements I3.f_2 {
             composer.b0(onSave);
         }
         composer.q(false);
-        P.h2_2.b((I3.a_2) onSave, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 54), false, null, null,
+        P.h2_2.b((kotlin.jvm.functions.Function0) onSave, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 54), false, null, null,
                 null, null, null, null, ScreenLambdas.saveLabel, composer, 805306416, 484);
         composer.q(true);
         return kotlin.Unit.INSTANCE;

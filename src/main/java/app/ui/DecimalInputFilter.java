@@ -1,17 +1,17 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Filters typed amount text before handing it to $onFilter. Text that fails the checks is dropped
  * without calling $onFilter.
  */
-public final class DecimalInputFilter implements Func1 {
+public final class DecimalInputFilter implements Function1 {
     public final boolean $allowDecimal;
-    public final Func1 $onFilter;
+    public final Function1 $onFilter;
 
-    public DecimalInputFilter(Func1 onFilter, boolean allowDecimal) {
+    public DecimalInputFilter(Function1 onFilter, boolean allowDecimal) {
         this.$onFilter = onFilter;
         this.$allowDecimal = allowDecimal;
     }

@@ -7,7 +7,7 @@ import java.util.List;
 /*
 Kind 0 recomposes the chart legend for a list; other kinds recompose the About card with its slot.
  */
-public final class DelegatingContent implements I3.e_2 {
+public final class DelegatingContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changed;
     public final java.lang.Object epubIndexer;
@@ -23,10 +23,10 @@ public final class DelegatingContent implements I3.e_2 {
     }
 
     @Override
-    public final Object e(Object a1,Object a2){
+    public final Object invoke(Object a1,Object a2){
         int kind = this.kind;
         S.q_2 rta00;
-        // Kind 0 casts epubIndexer to List, and any other kind casts it to I3.e_2. A mismatched
+        // Kind 0 casts epubIndexer to List, and any other kind casts it to kotlin.jvm.functions.Function2. A mismatched
         // object throws ClassCastException.
         switch(kind){
             case 0: {
@@ -36,7 +36,7 @@ public final class DelegatingContent implements I3.e_2 {
             }
             default: {
                 rta00 = (S.q_2) a1;
-                Components.AboutCard((I3.e_2) epubIndexer, rta00, S.d_2.V(changed | 1));
+                Components.AboutCard((kotlin.jvm.functions.Function2) epubIndexer, rta00, S.d_2.V(changed | 1));
                 return kotlin.Unit.INSTANCE;
             }
         }

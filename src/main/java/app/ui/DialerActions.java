@@ -7,7 +7,7 @@ import android.net.Uri;
 import app.ledger.Customer;
 import app.ledger2.ScreenFunction;
 
-public final class DialerActions implements I3.a_2 {
+public final class DialerActions implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,8 +22,8 @@ public final class DialerActions implements I3.a_2 {
         this.second = second;
     }
 
-    @Override // I3.a_2
-    public final Object b() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 String route = ((Tab) this.second).route;
@@ -34,11 +34,11 @@ public final class DialerActions implements I3.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1:
-                ((I3.c_2) this.first).f(this.second);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ((I3.a_2) this.first).b();
-                ((I3.a_2) this.second).b();
+                ((kotlin.jvm.functions.Function0) this.first).invoke();
+                ((kotlin.jvm.functions.Function0) this.second).invoke();
                 return kotlin.Unit.INSTANCE;
             default: {
                 String phone = ((Customer) this.second).phone;

@@ -18,7 +18,7 @@ import app.ledger2.MoneyFormat;
  * One ledger row. The left side holds the date, an optional note and the running balance; two
  * fixed-width amount columns follow, the first for GAVE entries and the second for all others.
  */
-public final class EntryCard implements I3.f_2 {
+public final class EntryCard implements kotlin.jvm.functions.Function3 {
     public final Entry entry;
     public final double runningBalance;
 
@@ -27,8 +27,8 @@ public final class EntryCard implements I3.f_2 {
         this.runningBalance = runningBalance;
     }
 
-    @Override // I3.f_2
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.w_2 cardScope = (z.w_2) obj;
         S.q_2 composer = (S.q_2) obj2;
         int changed = ((Number) obj3).intValue();

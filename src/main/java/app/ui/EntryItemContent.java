@@ -36,7 +36,7 @@ public final class EntryItemContent implements Function4 {
         }
         composer.q(false);
         Object balance = balances.get(entry.id);
-        AppUiHelpers.AmountLabel(entry, balance == null ? 0.0 : (Double) balance, (I3.a_2) onClick, composer, 0);
+        AppUiHelpers.AmountLabel(entry, balance == null ? 0.0 : (Double) balance, (kotlin.jvm.functions.Function0) onClick, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.ui;
 
 import app.ledger.Entry;
 import kotlin.Unit;
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import navigation.Navigator;
 
 /**
  * Opens the entry screen for one entry of the captured customer.
  */
-public final class EntryNavigator implements Func0, I3.a_2 {
+public final class EntryNavigator implements Function0 {
     public final Navigator $onOpen;
     public final long $customerId;
     public final Entry $id;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.time.LocalDate;
 
-public final class ErrorOrEmptyProvider implements I3.a_2 {
+public final class ErrorOrEmptyProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     /**
@@ -13,8 +13,8 @@ public final class ErrorOrEmptyProvider implements I3.a_2 {
         this.kind = kind;
     }
 
-    @Override // I3.a_2
-    public final Object b() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         Object result;
         switch (kind) {
             case 0:

@@ -17,7 +17,7 @@ import java.util.Arrays;
  * Body of a hero card: a pending-customer count line, a 6-unit spacer, then one row holding the
  * get and give amounts.
  */
-public final class HeroSummaryContent implements I3.f_2 {
+public final class HeroSummaryContent implements kotlin.jvm.functions.Function3 {
     public final int $itemCount;
     public final Totals $totals;
 
@@ -27,7 +27,7 @@ public final class HeroSummaryContent implements I3.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         z.w_2 scope = (z.w_2) scopeObj;
         S.q_2 composer = (S.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();

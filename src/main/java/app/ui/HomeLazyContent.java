@@ -17,7 +17,7 @@ header or a header followed by one item per entry.
  */
 
 
-public final class HomeLazyContent implements I3.c_2 {
+public final class HomeLazyContent implements kotlin.jvm.functions.Function1 {
 
     public final double balance;
     public final ArrayList entries;
@@ -46,7 +46,7 @@ public final class HomeLazyContent implements I3.c_2 {
     }
 
     @Override
-    public final java.lang.Object f(Object obj) {
+    public final java.lang.Object invoke(Object obj) {
         A.i_2 finalA1 = (A.i_2)obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(finalA1, "$this$LazyColumn");
         ArrayList quickTaskSyntax = entries;

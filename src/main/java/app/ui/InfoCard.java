@@ -10,15 +10,15 @@ import com.google.android.gms.internal.ads.F6;
  * Card body: an optional title row (icon, title, trailing slot) above the caller's content, in a
  * column spaced by 8 and padded by this.padding.
  */
-public final class InfoCard implements I3.f_2 {
+public final class InfoCard implements kotlin.jvm.functions.Function3 {
     public final float padding;
     public final String title;
     public final a0.a_2 content;
     public final r0.e_2 icon;
     public final long iconTint;
-    public final I3.e_2 trailing;
+    public final kotlin.jvm.functions.Function2 trailing;
 
-    public InfoCard(float padding, String title, a0.a_2 content, r0.e_2 icon, long iconTint, I3.e_2 trailing) {
+    public InfoCard(float padding, String title, a0.a_2 content, r0.e_2 icon, long iconTint, kotlin.jvm.functions.Function2 trailing) {
         this.padding = padding;
         this.title = title;
         this.content = content;
@@ -27,8 +27,8 @@ public final class InfoCard implements I3.f_2 {
         this.trailing = trailing;
     }
 
-    @Override // I3.f_2
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.w_2 columnScope = (z.w_2) obj;
         S.q_2 composer = (S.q_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -101,10 +101,10 @@ public final class InfoCard implements I3.f_2 {
                 L0.I_2 titleStyle = ((Z2_2) composer.l(a3_2.a)).h;
                 W2_2.b(title, rowScope.a(emptyModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                 composer.R(243148368);
-                I3.e_2 trailing = this.trailing;
+                kotlin.jvm.functions.Function2 trailing = this.trailing;
                 // trailing is invoked with a changed value of 0.
                 if (trailing != null) {
-                    trailing.e(composer, 0);
+                    trailing.invoke(composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -113,7 +113,7 @@ public final class InfoCard implements I3.f_2 {
             Integer contentChanged = 6;
             // content always runs after the optional row, with a fixed changed value of 6 rather
             // than this call's own changed bits.
-            this.content.d(columnInstance, composer, contentChanged);
+            this.content.invoke(columnInstance, composer, contentChanged);
             composer.q(true);
         }
         return kotlin.Unit.INSTANCE;

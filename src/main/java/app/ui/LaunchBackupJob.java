@@ -10,7 +10,7 @@ import com.codebyjawad.taltarix.data.AppDatabase;
  * Click handler. Mode 0 hands a SyncTask and any other mode a ResyncTask to S3.y_2.r with the same
  * scope. Both tasks get the same context, customer, database and id, plus a trailing null.
  */
-public final class LaunchBackupJob implements I3.a_2 {
+public final class LaunchBackupJob implements kotlin.jvm.functions.Function0 {
 
     public final int mode;
     public final X3.e_2 scope;
@@ -30,7 +30,7 @@ public final class LaunchBackupJob implements I3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 Customer customer = this.customer;

@@ -36,8 +36,8 @@ class SaveCustomerThenOpen(
     private val nav: E_2, private val database: AppDatabase, private val customerId: Long, private val customer: Z_2<Customer?>,
     private val name: Z_2<String>, private val phone: Z_2<String>, private val note: Z_2<String>, private val opening: Z_2<String>,
     private val openingIsGot: Z_2<Boolean>, completion: Continuation<*>?,
-) : I3.e_2 {
-    override fun e(scope: Any?, continuation: Any?) =
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?) =
         body(continuation) { saveCustomerThenOpen(nav, database, customerId, customer, name, phone, note, opening, openingIsGot) }
 }
 
@@ -45,8 +45,8 @@ class SaveCustomerThenOpen(
 class CustomerLoadJob(
     private val customerId: Long, private val database: AppDatabase, private val customer: Z_2<Customer?>, private val name: Z_2<String>,
     private val phone: Z_2<String>, private val note: Z_2<String>, private val loaded: Z_2<Boolean>, completion: Continuation<*>?,
-) : I3.e_2 {
-    override fun e(scope: Any?, continuation: Any?) =
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?) =
         body(continuation) { loadCustomerById(customerId, database, customer, name, phone, note, loaded) }
 }
 
@@ -55,8 +55,8 @@ class EntryLoadJob(
     private val database: AppDatabase, private val customerId: Long, private val entryId: Long, private val customer: Z_2<Customer?>,
     private val entry: Z_2<Entry?>, private val amount: Z_2<String>, private val note: Z_2<String>, private val date: Z_2<Long>,
     private val type: Z_2<String>, completion: Continuation<*>?,
-) : I3.e_2 {
-    override fun e(scope: Any?, continuation: Any?) =
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?) =
         body(continuation) { loadCustomerDetails(database, customerId, entryId, customer, entry, amount, note, date, type) }
 }
 
@@ -66,8 +66,8 @@ class SaveAction(
     private val nav: E_2, private val host: D2_2, private val message: String, private val database: AppDatabase,
     private val customerId: Long, private val entry: Z_2<Entry?>, private val type: Z_2<String>, private val date: Z_2<Long>,
     private val note: Z_2<String>,
-) : I3.a_2 {
-    override fun b(): Any {
+) : () -> Any? {
+    override fun invoke(): Any {
         submitted.value = true
         val value = MoneyFormat.parseAmount(amount.value) ?: return Unit
         scope.launch { saveEntryAndRefresh(database, customerId, value, message, entry, type, date, note, nav, host) }
@@ -78,40 +78,40 @@ class SaveAction(
 /** Ledger: deletes the customer, then goes back. */
 class NavigatorCustomerCoroutine(
     private val nav: AppNavigator, private val database: AppDatabase, private val customer: Customer, completion: Continuation<*>?,
-) : I3.e_2 {
-    override fun e(scope: Any?, continuation: Any?) = body(continuation) { runOnIoSuspend(database, customer, nav as E_2) }
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?) = body(continuation) { runOnIoSuspend(database, customer, nav as E_2) }
 }
 
 /** Entry form: deletes the entry, then goes back. */
 class NavigatorStateCoroutine(
     private val nav: AppNavigator, private val entry: MutableState<*>, private val database: AppDatabase, completion: Continuation<*>?,
-) : I3.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun e(scope: Any?, continuation: Any?) =
+    override fun invoke(scope: Any?, continuation: Any?) =
         body(continuation) { loadCustomerAndSaveEntry(nav as E_2, entry as Z_2<Entry?>, database) }
 }
 
 /** Shows message in the snackbar. */
-class ShowSnackbarJob(private val host: D2_2, private val message: String, completion: Continuation<*>?) : I3.e_2 {
-    override fun e(scope: Any?, continuation: Any?) = body(continuation) { saveStringPreference(host, message) }
+class ShowSnackbarJob(private val host: D2_2, private val message: String, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?) = body(continuation) { saveStringPreference(host, message) }
 }
 
 /** Reports: exports every entry as one CSV. */
-class DatabaseLaunchBlock(private val context: Context, private val database: AppDatabase, completion: Continuation<*>?) : I3.e_2 {
-    override fun e(scope: Any?, continuation: Any?) = body(continuation) { exportKhataCsv(context, database) }
+class DatabaseLaunchBlock(private val context: Context, private val database: AppDatabase, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?) = body(continuation) { exportKhataCsv(context, database) }
 }
 
 /** Reports: exports the customers' balances as a PDF summary. */
-class StateLaunchBlock(private val context: Context, private val rows: Z_2<*>, completion: Continuation<*>?) : I3.e_2 {
-    override fun e(scope: Any?, continuation: Any?) = ExportSummaryCoroutine(context, rows, null).invoke(scope, continuation)
+class StateLaunchBlock(private val context: Context, private val rows: Z_2<*>, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?) = ExportSummaryCoroutine(context, rows, null).invoke(scope, continuation)
 }
 
 /** Ledger: exports the customer's statement as a PDF. */
 class SyncTask(
     private val context: Context, private val customer: Customer, private val database: AppDatabase, private val customerId: Long,
     completion: Continuation<*>?,
-) : I3.e_2 {
-    override fun e(scope: Any?, continuation: Any?) = body(continuation) {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?) = body(continuation) {
         exportEntries(context, customer, database, customerId, "pdf", "application/pdf") { StatementPdfWriter(context, customer, it) }
     }
 }
@@ -120,8 +120,8 @@ class SyncTask(
 class ResyncTask(
     private val context: Context, private val customer: Customer, private val database: AppDatabase, private val customerId: Long,
     completion: Continuation<*>?,
-) : I3.e_2 {
-    override fun e(scope: Any?, continuation: Any?) = body(continuation) {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?) = body(continuation) {
         exportEntries(context, customer, database, customerId, "csv", "text/csv") {
             ViewOrFileFunction(2, AppUiHelpers.buildEntriesCsv(it, mapOf(customer.id to customer)))
         }
@@ -142,14 +142,14 @@ private suspend fun exportEntries(
 class UriSaveJob(
     completion: Continuation<*>?, private val host: D2_2, private val context: Context, private val uri: Uri,
     private val done: String, private val failed: String,
-) : I3.e_2 {
-    override fun e(scope: Any?, continuation: Any?) = body(continuation) { saveSelectedOption(host, done, failed, context, uri) }
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?) = body(continuation) { saveSelectedOption(host, done, failed, context, uri) }
 }
 
 /** Settings: restores the database from uri and restarts the app, or says it failed. */
 class UriLoadJob(
     completion: Continuation<*>?, private val host: D2_2, private val context: Context, private val uri: Uri,
     private val done: String, private val failed: String,
-) : I3.e_2 {
-    override fun e(scope: Any?, continuation: Any?) = body(continuation) { restartApp(host, done, failed, context, uri) }
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?) = body(continuation) { restartApp(host, done, failed, context, uri) }
 }

@@ -10,7 +10,7 @@ import app.ledger2.MoneyFormat;
  * This is the entry form card. Each field reads one state holder and writes it back through its
  * own StateStringSetter, tagged 5 to 8.
  */
-public final class LedgerFormContent implements I3.f_2 {
+public final class LedgerFormContent implements kotlin.jvm.functions.Function3 {
     public final S.Z_2 typeState;
     public final S.Z_2 nameState;
     public final S.Z_2 dateState;
@@ -28,7 +28,7 @@ public final class LedgerFormContent implements I3.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object first, Object second) {
+    public final Object invoke(Object receiver, Object first, Object second) {
         z.w_2 scope = (z.w_2) receiver;
         S.q_2 composer = (S.q_2) first;
         int flags = ((Number) second).intValue();
@@ -52,7 +52,7 @@ public final class LedgerFormContent implements I3.f_2 {
                 callbackSlot = new StateStringSetter(typeState, 5);
                 composer.b0(callbackSlot);
             }
-            I3.c_2 onSelectedOptionChange = (I3.c_2) callbackSlot;
+            kotlin.jvm.functions.Function1 onSelectedOptionChange = (kotlin.jvm.functions.Function1) callbackSlot;
             composer.q(false);
             Components.optionSelector(options, selectedOption, formatOption, onSelectedOptionChange, null, composer, 0);
             S.Z_2 nameState = this.nameState;
@@ -64,7 +64,7 @@ public final class LedgerFormContent implements I3.f_2 {
                 callbackSlot2 = new StateStringSetter(nameState, 6);
                 composer.b0(callbackSlot2);
             }
-            I3.c_2 onValueChange = (I3.c_2) callbackSlot2;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) callbackSlot2;
             composer.q(false);
             String label = b4.b_2.P(2131689503, composer);
             composer.R(-918895017);
@@ -98,7 +98,7 @@ public final class LedgerFormContent implements I3.f_2 {
                 callbackSlot3 = new StateStringSetter(dateState, 7);
                 composer.b0(callbackSlot3);
             }
-            I3.c_2 onDateSelected = (I3.c_2) callbackSlot3;
+            kotlin.jvm.functions.Function1 onDateSelected = (kotlin.jvm.functions.Function1) callbackSlot3;
             composer.q(false);
             UiComponents.dateField(label2, date, onDateSelected, null, composer, 0);
             S.Z_2 amountState = this.amountState;
@@ -110,7 +110,7 @@ public final class LedgerFormContent implements I3.f_2 {
                 callbackSlot4 = new StateStringSetter(amountState, 8);
                 composer.b0(callbackSlot4);
             }
-            I3.c_2 onAmountChange = (I3.c_2) callbackSlot4;
+            kotlin.jvm.functions.Function1 onAmountChange = (kotlin.jvm.functions.Function1) callbackSlot4;
             composer.q(false);
             // isOutgoing picks which of two resource strings is shown as the amount field's extra
             // text.

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 /** The ledger screen's content: its list (HomeLazyContent) inside the scaffold's padding. */
-public final class LedgerScreenContent implements I3.f_2 {
+public final class LedgerScreenContent implements kotlin.jvm.functions.Function3 {
     public final double balance;
     public final ArrayList lines;
     public final Customer customer;
@@ -39,7 +39,7 @@ public final class LedgerScreenContent implements I3.f_2 {
     }
 
     @Override
-    public Object d(Object padding, Object composerArg, Object changed) {
+    public Object invoke(Object padding, Object composerArg, Object changed) {
         S.q_2 composer = (S.q_2) composerArg;
         HomeLazyContent content = new HomeLazyContent(balance, lines, customer, context, isUrdu, scope, database, customerId, entries,
                 runningBalances, nav);

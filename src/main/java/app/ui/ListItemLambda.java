@@ -30,7 +30,7 @@ public final class ListItemLambda implements Function4 {
             composer.b0(onClick);
         }
         composer.q(false);
-        ItemRows.itemRow(row, (I3.a_2) onClick, composer, 0);
+        ItemRows.itemRow(row, (kotlin.jvm.functions.Function0) onClick, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import P.y1_2;
  * kind selects the cast of target in e: 0 Tab, 1 D2_2, 2 S.Z_2, 3 r0.e_2, any other value H1.E_2.
  * A mismatched pair fails with ClassCastException only when e runs.
  */
-public final class MultiLambda implements I3.e_2 {
+public final class MultiLambda implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final Object target;
 
@@ -20,7 +20,7 @@ public final class MultiLambda implements I3.e_2 {
    }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
       switch (this.kind) {
          case 0:
             S.q_2 composer = (S.q_2)composerObject;
@@ -77,7 +77,7 @@ public final class MultiLambda implements I3.e_2 {
                   composer2.b0(rememberedValue);
                }
 
-               I3.a_2 action = (I3.a_2)rememberedValue;
+               kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)rememberedValue;
                // Each R call is paired with q(false) once the remembered value is settled. Keep
                // the pair together.
                composer2.q(false);
@@ -131,7 +131,7 @@ public final class MultiLambda implements I3.e_2 {
                      rememberedValue = new ScreenActionLambda(navTarget, 3);
                      composer4.b0(rememberedValue);
                  }
-                 I3.a_2 action = (I3.a_2) rememberedValue;
+                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
                  composer4.q(false);
                  y1_2.a(action, null, false, null, containerColor, contentColor, null, null, composer4, 54);
 

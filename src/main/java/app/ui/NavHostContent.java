@@ -6,7 +6,7 @@ import P.h2_2;
 Two icon buttons: the first navigates with the given state and color,
 the second runs an action on the given state.
  */
-public final class NavHostContent implements I3.e_2 {
+public final class NavHostContent implements kotlin.jvm.functions.Function2 {
 
     public final H1.E_2 state;
     public final long color;
@@ -19,7 +19,7 @@ this.content=content;
     }
 
     @Override
-    public final Object e(Object a1,Object a2){
+    public final Object invoke(Object a1,Object a2){
         S.q_2 finalA1=(S.q_2)a1;
         int finalA2=((Number)a2).intValue();
         // When the low two bits of a2 equal 2 and finalA1.y() is true, the whole body is replaced
@@ -42,7 +42,7 @@ this.content=content;
                 finalA1.b0(block);
                 rememberAction = block;
             }
-            I3.a_2 action = (I3.a_2) rememberAction;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberAction;
             finalA1.q(false);
             h2_2.h(action, null, false, null, null, SummaryComposableLambdas.titleLambda, finalA1, 196608, 30);
             finalA1.R(-2016482485);
@@ -54,7 +54,7 @@ this.content=content;
                 finalA1.b0(IDidThis);
                 uhOhItem=IDidThis;
             }
-            I3.a_2 action2 = (I3.a_2) uhOhItem;
+            kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) uhOhItem;
             finalA1.q(false);
             h2_2.h(action2, null, false, null, null, SummaryComposableLambdas.subtitleLambda, finalA1, 196614, 30);
         }

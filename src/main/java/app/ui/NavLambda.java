@@ -3,7 +3,7 @@ package app.ui;
 import com.codebyjawad.taltarix.R;
 
 /** The Customers list's empty state (kind 1): a message and the button that adds a customer. */
-public final class NavLambda implements I3.f_2 {
+public final class NavLambda implements kotlin.jvm.functions.Function3 {
     private static final ComposableContentSet MESSAGE = new ComposableContentSet(ComposableContentSet.MESSAGE, null, R.string.no_customers);
     private static final a0.a_2 ADD = new a0.a_2(-1393468151,
             new ComposableContentSet(ComposableContentSet.LABEL, null, R.string.add_customer), false);
@@ -15,10 +15,10 @@ public final class NavLambda implements I3.f_2 {
     }
 
     @Override
-    public Object d(Object itemScope, Object composerArg, Object changed) {
+    public Object invoke(Object itemScope, Object composerArg, Object changed) {
         S.q_2 composer = (S.q_2) composerArg;
         Components.layout(composer, false, 12, androidx.compose.foundation.layout.c_2.a);
-        MESSAGE.e(composer, 0);
+        MESSAGE.invoke(composer, 0);
         composer.R(-1011318214);
         boolean changedNav = composer.i(nav);
         Object onAdd = composer.H();
@@ -27,7 +27,7 @@ public final class NavLambda implements I3.f_2 {
             composer.b0(onAdd);
         }
         composer.q(false);
-        P.h2_2.b((I3.a_2) onAdd, null, false, null, null, null, null, null, null, ADD, composer, 0, 508);
+        P.h2_2.b((kotlin.jvm.functions.Function0) onAdd, null, false, null, null, null, null, null, null, ADD, composer, 0, 508);
         composer.q(true);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package app.ui;
  * Opens a screen of one customer: kind 0 the edit form, 1 a new "You gave" entry, 2 a new "You got"
  * entry, any other kind the customer's ledger.
  */
-public final class NavigateAction implements I3.a_2 {
+public final class NavigateAction implements kotlin.jvm.functions.Function0 {
     public final H1.E_2 nav;
     public final long customerId;
     public final int kind;
@@ -16,7 +16,7 @@ public final class NavigateAction implements I3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         String route;
         switch (kind) {
             case 0:

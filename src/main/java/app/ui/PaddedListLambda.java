@@ -11,7 +11,7 @@ import java.util.ArrayList;
 /**
  * Builds the padded lazy list; all ten captured values feed the cached list content.
  */
-public final class PaddedListLambda implements I3.f_2 {
+public final class PaddedListLambda implements kotlin.jvm.functions.Function3 {
     public final double firstAmount;
     public final AppColors colors;
     public final double secondAmount;
@@ -36,8 +36,8 @@ public final class PaddedListLambda implements I3.f_2 {
         this.context = context;
     }
 
-    @Override // I3.f_2
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         z.Z_2 padding = (z.Z_2) receiver;
         S.q_2 composer = (S.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -74,7 +74,7 @@ public final class PaddedListLambda implements I3.f_2 {
                 composer.b0(content);
             }
             composer.q(false);
-            L3.a_2.b(modifier, null, contentPadding, false, spacing, null, null, false, (I3.c_2) content, composer, 24960);
+            L3.a_2.b(modifier, null, contentPadding, false, spacing, null, null, false, (kotlin.jvm.functions.Function1) content, composer, 24960);
         }
         return kotlin.Unit.INSTANCE;
     }

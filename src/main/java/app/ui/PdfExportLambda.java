@@ -36,7 +36,7 @@ import kotlin.text.StringsKt;
  * SummaryRow list. Any other mode applies the String argument as the app language, with data
  * holding the MutableState that shows it.
  */
-public final class PdfExportLambda implements Function1, I3.c_2 {
+public final class PdfExportLambda implements Function1 {
     public final int mode;
     public final Context context;
     public final Object data;

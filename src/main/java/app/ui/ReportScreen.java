@@ -20,7 +20,7 @@ import app.ledger.Customer;
  * Body of the entry screen for one record: an optional contact header, the entry form card, then a
  * full-width save button, stacked in one column.
  */
-public final class ReportScreen implements I3.f_2 {
+public final class ReportScreen implements kotlin.jvm.functions.Function3 {
     public final S.Z_2 amountState;
     public final X3.e_2 scope;
     public final AppDatabase database;
@@ -57,8 +57,8 @@ public final class ReportScreen implements I3.f_2 {
         this.savingState = savingState;
     }
 
-    @Override // I3.f_2
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.Z_2 padding = (z.Z_2) obj;
         S.q_2 composer = (S.q_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -144,7 +144,7 @@ public final class ReportScreen implements I3.f_2 {
                 cached = new SaveAction(this.scope, this.context, this.errorState, this.amountState, this.navigator, this.snackbarHost, this.messageText, this.database, this.recordId, this.savingState, this.typeState, this.noteState, this.dateState);
                 composer.b0(cached);
             }
-            I3.a_2 onClick = (I3.a_2) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.q(false);
             e0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 54);
             F.d_2 buttonShape = ((u2_2) composer.l(v2_2.a)).c;

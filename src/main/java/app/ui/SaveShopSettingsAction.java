@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 /**
  * Saves the shop name and phone from their states, then shows the message on the snackbar host.
  */
-public final class SaveShopSettingsAction implements I3.a_2 {
+public final class SaveShopSettingsAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final X3.e_2 scope;
     public final S.Z_2 nameState;
@@ -25,8 +25,8 @@ public final class SaveShopSettingsAction implements I3.a_2 {
         this.message = message;
     }
 
-    @Override // I3.a_2
-    public final Object b() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // Values are read when the action runs, not when it was created.
         String name = (String) this.nameState.getValue();
         String phone = (String) this.phoneState.getValue();

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.F6;
  * Draws the bottom area of the scaffold. visibleDay becomes the route that is compared with each
  * tab's route, and viewModel is the target that tabs navigate with.
  */
-public final class ScaffoldContent implements I3.e_2 {
+public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
     public final boolean asOfSelected;
     public final H1.E_2 viewModel;
     public final String visibleDay;
@@ -21,8 +21,8 @@ public final class ScaffoldContent implements I3.e_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // I3.e_2
-    public final Object e(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         S.q_2 composer = (S.q_2) obj;
         // Mask 3 keeps the two lowest bits. Drawing is skipped only when they equal 2 and y() is
         // true.

@@ -4,7 +4,7 @@ import app.navigation.AppNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ScreenActionLambda implements Function0, I3.a_2 {
+public final class ScreenActionLambda implements Function0 {
     public final int mode;
     public final AppNavigator navigator;
 

@@ -17,10 +17,10 @@ import java.time.LocalDate;
 
 /**
  * One lambda class serves five screens, chosen by branch. The target's type must match the branch
- * or the cast throws ClassCastException: 0 takes I3.e_2, 1 takes P.a1_2, 2 takes a0.a_2, 3 takes
+ * or the cast throws ClassCastException: 0 takes kotlin.jvm.functions.Function2, 1 takes P.a1_2, 2 takes a0.a_2, 3 takes
  * CustomerRow, and any other value takes an S.Z_2 holding a String.
  */
-public final class ScreenLambda implements I3.f_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
     public final int branch;
     public final Object target;
 
@@ -30,7 +30,7 @@ public final class ScreenLambda implements I3.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object first, Object second) {
+    public final Object invoke(Object receiver, Object first, Object second) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (branch) {
@@ -45,7 +45,7 @@ public final class ScreenLambda implements I3.f_2 {
                     composer.M();
                 } else {
                     Integer integer = 0;
-                    ((I3.e_2) target).e(composer, integer);
+                    ((kotlin.jvm.functions.Function2) target).invoke(composer, integer);
                 }
                 return unit;
             }
@@ -78,7 +78,7 @@ public final class ScreenLambda implements I3.f_2 {
                 } else {
                     // Only bits 1 to 3 are passed on. For example, 0x12 & 0xe = 2.
                     Integer integer = flags & 0xe;
-                    ((a0.a_2) target).d(item, composer, integer);
+                    ((a0.a_2) target).invoke(item, composer, integer);
                 }
                 return unit;
             }
@@ -200,7 +200,7 @@ public final class ScreenLambda implements I3.f_2 {
                         callbackSlot = new StateStringSetter(state, 9);
                         composer.b0(callbackSlot);
                     }
-                    I3.c_2 onValueChange = (I3.c_2) callbackSlot;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) callbackSlot;
                     composer.q(false);
                     String placeholder = b4.b_2.P(2131689696, composer);
                     // The search icon is built once and cached for later use

@@ -7,15 +7,15 @@ import java.time.LocalDate;
  * mode 1 calls AppUiHelpers.SurfaceCard. The value and callback fields are loosely typed and cast per mode, so
  * each mode relies on the types its own constructor stored.
  */
-public final class ScreenLambda2 implements I3.e_2 {
+public final class ScreenLambda2 implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final String label;
     public final Object value;
-    public final w3.c_2 callback;
+    public final kotlin.Function callback;
     public final e0.o_2 modifier;
     public final int changed;
 
-    public ScreenLambda2(final String str, final LocalDate localDate, final I3.c_2 onChange, final e0.o_2 modifier, final int changed) {
+    public ScreenLambda2(final String str, final LocalDate localDate, final kotlin.jvm.functions.Function1 onChange, final e0.o_2 modifier, final int changed) {
         this.mode = 0;
         this.label = str;
         this.value = localDate;
@@ -25,7 +25,7 @@ public final class ScreenLambda2 implements I3.e_2 {
     }
 
     @Override
-    public final Object e(final Object object, final Object object2) {
+    public final Object invoke(final Object object, final Object object2) {
 
         switch (this.mode) {
 
@@ -38,7 +38,7 @@ public final class ScreenLambda2 implements I3.e_2 {
                 final int updatedChanged = S.d_2.V(this.changed | 1);
 
                 final LocalDate date = (LocalDate) value;
-                final I3.c_2 onChange = (I3.c_2) callback;
+                final kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) callback;
                 final e0.o_2 fieldModifier = modifier;
 
                 String text = label;
@@ -61,7 +61,7 @@ public final class ScreenLambda2 implements I3.e_2 {
                         (r0.e_2) value,
                         label,
                         modifier,
-                        (I3.a_2) callback,
+                        (kotlin.jvm.functions.Function0) callback,
                         composer,
                         changedFlags2);
                 return kotlin.Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class ScreenLambda2 implements I3.e_2 {
         }
     }
 
-    public ScreenLambda2(final r0.e_2 icon, final String str, final e0.o_2 modifier, final I3.a_2 onClick, final int changed) {
+    public ScreenLambda2(final r0.e_2 icon, final String str, final e0.o_2 modifier, final kotlin.jvm.functions.Function0 onClick, final int changed) {
         this.mode = 1;
         this.value = icon;
         this.label = str;

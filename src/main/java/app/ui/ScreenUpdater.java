@@ -1,11 +1,11 @@
 package app.ui;
 
-import core.AnyFunction;
+import kotlin.Function;
 import kotlin.Unit;
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
-import functions.Func3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import modifier.UiModifier;
 import runtime.ComposeSupport;
 import runtime.ComposerState;
@@ -16,8 +16,8 @@ import java.util.List;
  * Re-runs one of two widgets with captured arguments. $$changed selects which one, and each
  * field's real type depends on that choice.
  */
-public final class ScreenUpdater implements Func2 {
-    public final AnyFunction $onRestore;
+public final class ScreenUpdater implements Function2 {
+    public final Function $onRestore;
     public final Object $padding;
     public final Object $snackbarHostState;
     public final Object $this_Column;
@@ -29,7 +29,7 @@ public final class ScreenUpdater implements Func2 {
      * The last argument is the selector and is stored in $$changed. The changed flags go to
      * $$changed$iv.
      */
-    public ScreenUpdater(Object obj, Object obj2, Object obj3, AnyFunction function, Object obj4, int changed, int selector) {
+    public ScreenUpdater(Object obj, Object obj2, Object obj3, Function function, Object obj4, int changed, int selector) {
         this.$$changed = selector;
         this.$this_Column = obj;
         this.$title_res_0 = obj2;
@@ -50,13 +50,13 @@ public final class ScreenUpdater implements Func2 {
                 // The incoming int is read but ignored. The flags come from the captured value
                 // with bit 1 set.
                 final int flags = ComposeSupport.updateChangedFlags(this.$$changed$iv | 1);
-                Components.optionSelector((List) this.$this_Column, this.$title_res_0, (I3.f_2) this.$padding, (I3.c_2) this.$onRestore, (UiModifier) this.$snackbarHostState, (S.q_2) composer, flags);
+                Components.optionSelector((List) this.$this_Column, this.$title_res_0, (kotlin.jvm.functions.Function3) this.$padding, (kotlin.jvm.functions.Function1) this.$onRestore, (UiModifier) this.$snackbarHostState, (S.q_2) composer, flags);
                 return Unit.INSTANCE;
             default:
                 ComposerState composer2 = (ComposerState) obj;
                 ((Number) obj2).intValue();
                 final int flags2 = ComposeSupport.updateChangedFlags(this.$$changed$iv | 1);
-                CommonComponents.ConfirmDialog((String) this.$this_Column, (String) this.$title_res_0, (String) this.$padding, (I3.a_2) this.$onRestore, (I3.a_2) this.$snackbarHostState, (S.q_2) composer2, flags2);
+                CommonComponents.ConfirmDialog((String) this.$this_Column, (String) this.$title_res_0, (String) this.$padding, (kotlin.jvm.functions.Function0) this.$onRestore, (kotlin.jvm.functions.Function0) this.$snackbarHostState, (S.q_2) composer2, flags2);
                 return Unit.INSTANCE;
         }
     }

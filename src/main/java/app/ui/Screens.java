@@ -35,7 +35,7 @@ public final class Screens {
     }
 
     /** A route's content: its screen, given the route's arguments (id, customer: Long; type: String). */
-    private static final class Route implements I3.f_2 {
+    private static final class Route implements kotlin.jvm.functions.Function3 {
         private final int kind;
 
         Route(int kind) {
@@ -43,7 +43,7 @@ public final class Screens {
         }
 
         @Override
-        public Object d(Object entry, Object composerArg, Object changed) {
+        public Object invoke(Object entry, Object composerArg, Object changed) {
             S.q_2 composer = (S.q_2) composerArg;
             Bundle args = ((H1.NavBackStackEntry) entry).getArguments();
             switch (kind) {
@@ -133,9 +133,9 @@ public final class Screens {
         d.f_2 restore = d.f_2.rememberLauncherForActivityResult(Intent.ACTION_OPEN_DOCUMENT, null,
                 new UriResultHandler(scope, host, b4.b_2.P(R.string.restore_done, composer), context, b4.b_2.P(R.string.restore_failed, composer)), composer);
         String saved = b4.b_2.P(R.string.saved, composer);
-        CommonComponents.ScreenScaffold(b4.b_2.P(R.string.nav_settings, composer), null, null, null, null, a0.f_2.b(-1263212254, new I3.f_2() {
+        CommonComponents.ScreenScaffold(b4.b_2.P(R.string.nav_settings, composer), null, null, null, null, a0.f_2.b(-1263212254, new kotlin.jvm.functions.Function3() {
             @Override
-            public Object d(Object padding, Object composerArg, Object changedArg) {
+            public Object invoke(Object padding, Object composerArg, Object changedArg) {
                 S.q_2 c = (S.q_2) composerArg;
                 Components.scrollingColumn(c, (z.Z_2) padding);
                 Components.SectionCard(null, b4.b_2.P(R.string.settings_shop, c), null, 0L, 0L, null, 0f, null,

@@ -12,7 +12,7 @@ import android.content.Context;
  * Card body with a heading, name and note fields and a save button. The receiver is the card
  * scope.
  */
-public final class SectionCardContent implements I3.f_2 {
+public final class SectionCardContent implements kotlin.jvm.functions.Function3 {
     public final D2_2 formState;
     public final S.Z_2 nameState;
     public final S.Z_2 noteState;
@@ -30,7 +30,7 @@ public final class SectionCardContent implements I3.f_2 {
     }
 
     @Override
-    public final Object d(Object receiverObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiverObject, Object composerObject, Object changedObject) {
         z.w_2 $this$SectionCard = (z.w_2) receiverObject;
         S.q_2 composer = (S.q_2) composerObject;
         int changed = ((Number) changedObject).intValue();
@@ -79,7 +79,7 @@ public final class SectionCardContent implements I3.f_2 {
                 composer.b0(nameSetter);
             }
 
-            I3.c_2 onValueChange = (I3.c_2) nameSetter;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) nameSetter;
             composer.q(false);
 
             Components.FormTextField(name, onValueChange, b4.b_2.P(2131689704, composer), null, 0, false, null, false, null, composer, 48, 504);
@@ -93,7 +93,7 @@ public final class SectionCardContent implements I3.f_2 {
                 composer.b0(noteSetter);
             }
 
-            onValueChange = (I3.c_2) noteSetter;
+            onValueChange = (kotlin.jvm.functions.Function1) noteSetter;
             composer.q(false);
             Components.FormTextField(note, onValueChange, b4.b_2.P(2131689705, composer), null, 4, false, null, false, null, composer, 24624, 488);
             composer.R(1523753988);
@@ -110,7 +110,7 @@ public final class SectionCardContent implements I3.f_2 {
                 composer.b0(rememberedValue);
             }
 
-            I3.a_2 onClick = (I3.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.q(false);
             h2_2.b(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ThreeComposableLambdas.firstLambda, composer, 805306416, 508);
 

@@ -19,7 +19,7 @@ import com.codebyjawad.taltarix.R;
  * list. The meaning of the fields changes with kind: in the last case $entries holds the rows
  * state, $months the search text state, and $palette is cast to H1.E_2.
  */
-public final class SectionContentLambda implements I3.f_2 {
+public final class SectionContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object $palette;
     public final Object $months;
@@ -33,7 +33,7 @@ public final class SectionContentLambda implements I3.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object entriesObj = this.$entries;
         Object paletteObj = this.$palette;
@@ -143,7 +143,7 @@ public final class SectionContentLambda implements I3.f_2 {
                             cached = new UriResultHandler(rows, matchingRows, totals, (H1.E_2) paletteObj, (S.Z_2) monthsObj, 2);
                             composer.b0(cached);
                         }
-                        I3.c_2 listContent = (I3.c_2) cached;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cached;
                         composer.q(false);
                         L3.a_2.b(modifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960);
                         return unit;

@@ -18,7 +18,7 @@ import java.util.List;
  * Builds a balance reminder in Urdu or English and tries WhatsApp, first by link, then by package,
  * then through a generic chooser.
  */
-public final class SendWhatsAppReminder implements I3.a_2 {
+public final class SendWhatsAppReminder implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final Customer customer;
     public final double balance;
@@ -32,7 +32,7 @@ public final class SendWhatsAppReminder implements I3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Context context = this.context;
         Customer customer = this.customer;
         // Despite its name, storeName receives the shop_phone setting. It stays empty when that

@@ -4,7 +4,7 @@ package app.ui;
  * Writes a fixed boolean into state by mode: modes 1–4 write false; 0, 5 and any other value write
  * true.
  */
-public final class SetFlagAction implements I3.a_2 {
+public final class SetFlagAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final S.Z_2 state;
 
@@ -14,7 +14,7 @@ public final class SetFlagAction implements I3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.Z_2 state = this.state;
         switch (this.mode) {

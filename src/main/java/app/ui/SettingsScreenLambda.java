@@ -4,18 +4,18 @@ package app.ui;
  * Restart lambda that re-invokes CommonComponents.ScreenScaffold with the arguments captured at the first
  * call.
  */
-public final class SettingsScreenLambda implements I3.e_2 {
+public final class SettingsScreenLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
 
-    public final I3.a_2 onClick;
-    public final I3.e_2 leadingSlot;
-    public final I3.e_2 centerSlot;
-    public final I3.e_2 trailingSlot;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function2 leadingSlot;
+    public final kotlin.jvm.functions.Function2 centerSlot;
+    public final kotlin.jvm.functions.Function2 trailingSlot;
     public final a0.a_2 content;
     public final int changed;
     public final int defaultFlags;
 
-    public SettingsScreenLambda(String title, I3.a_2 onClick, I3.e_2 leadingSlot, I3.e_2 centerSlot, I3.e_2 trailingSlot, a0.a_2 content, int changed, int defaultFlags) {
+    public SettingsScreenLambda(String title, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 leadingSlot, kotlin.jvm.functions.Function2 centerSlot, kotlin.jvm.functions.Function2 trailingSlot, a0.a_2 content, int changed, int defaultFlags) {
         this.title = title;
         this.onClick = onClick;
         this.leadingSlot = leadingSlot;
@@ -27,7 +27,7 @@ public final class SettingsScreenLambda implements I3.e_2 {
     }
 
     @Override
-    public final Object e(Object param1, Object changedArg) {
+    public final Object invoke(Object param1, Object changedArg) {
         S.q_2 composer = (S.q_2) param1;
         ((Integer) changedArg).intValue();
         // The incoming int is ignored. The stored flags, with bit 0 set, are passed through

@@ -25,7 +25,7 @@ import java.util.List;
  * each branch, so the constructor arguments must match the index or the cast throws
  * ClassCastException.
  */
-public final class SettingsSectionsContent implements I3.f_2 {
+public final class SettingsSectionsContent implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final Object value;
     public final Object extra;
@@ -36,8 +36,8 @@ public final class SettingsSectionsContent implements I3.f_2 {
         this.extra = obj2;
     }
 
-    @Override // I3.f_2
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.h0_2 rowScope = z.h0_2.a;
         e0.l_2 modifier = e0.l_2.a;
         S.T_2 empty = S.m_2.a;
@@ -116,7 +116,7 @@ public final class SettingsSectionsContent implements I3.f_2 {
                             remembered = new DialerActions(navController, 0, tab);
                             composer.b0(remembered);
                         }
-                        I3.a_2 onClick = (I3.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.q(false);
                         // Only bits 1 to 3 of the caller's flags (mask 14) are passed through,
                         // combined with a fixed set of flags.
@@ -149,7 +149,7 @@ public final class SettingsSectionsContent implements I3.f_2 {
                     }
                     composer2.q(false);
                     // "Rs " is passed as a fixed prefix to the amount field.
-                    Components.textField(amount, (I3.c_2) remembered2, b4.b_2.P(2131689503, composer2), null, null, "Rs ", null, false, composer2, 196608, 216);
+                    Components.textField(amount, (kotlin.jvm.functions.Function1) remembered2, b4.b_2.P(2131689503, composer2), null, null, "Rs ", null, false, composer2, 196608, 216);
                     // The option order is FALSE then TRUE, and toggleState must hold a Boolean.
                     List options = x3.m_2.D(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
                     S.Z_2 toggleState = (S.Z_2) extra;
@@ -165,7 +165,7 @@ public final class SettingsSectionsContent implements I3.f_2 {
                         composer2.b0(remembered3);
                     }
                     composer2.q(false);
-                    Components.optionSelector(options, selectedOption, composableContentSetB, (I3.c_2) remembered3, null, composer2, 6);
+                    Components.optionSelector(options, selectedOption, composableContentSetB, (kotlin.jvm.functions.Function1) remembered3, null, composer2, 6);
                 }
                 return unit;
             }
@@ -240,10 +240,10 @@ public final class SettingsSectionsContent implements I3.f_2 {
                     // The version text "1.0.0" is fixed here and passed as a format argument.
                     W2_2.b(K1.a_2.e(b4.b_2.P(2131689506, composer5), " \u00b7 ", Components.displayText(b4.b_2.Q(2131689723, new Object[]{"1.0.0"}, composer5))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z2_2) composer5.l(a3_2.a)).i, composer5, 0, 0, 65534);
                     composer5.R(-1842953350);
-                    I3.e_2 content = (I3.e_2) value;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) value;
                     // A null value is allowed and simply draws nothing between the two texts.
                     if (content != null) {
-                        content.e(composer5, 0);
+                        content.invoke(composer5, 0);
                     }
                     composer5.q(false);
                     W2_2.b(b4.b_2.P(2131689502, composer5), null, ((P.U_2) composer5.l(P.W_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z2_2) composer5.l(a3_2.a)).k, composer5, 0, 0, 65530);
@@ -261,7 +261,7 @@ public final class SettingsSectionsContent implements I3.f_2 {
                             remembered4 = new ConsentFormLambda(1, context);
                             composer5.b0(remembered4);
                         }
-                        I3.a_2 onClick2 = (I3.a_2) remembered4;
+                        kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) remembered4;
                         composer5.q(false);
                         h2_2.i(onClick2, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, SingleComposableLambda.warningLambda, composer5, 805306416);
                     }
@@ -293,7 +293,7 @@ public final class SettingsSectionsContent implements I3.f_2 {
                         composer6.b0(remembered5);
                     }
                     composer6.q(false);
-                    Components.optionSelector(languages, language, composableContentSetB2, (I3.c_2) remembered5, null, composer6, 6);
+                    Components.optionSelector(languages, language, composableContentSetB2, (kotlin.jvm.functions.Function1) remembered5, null, composer6, 6);
                 }
                 return unit;
             }
@@ -336,7 +336,7 @@ public final class SettingsSectionsContent implements I3.f_2 {
                         remembered6 = new BackupPickerLauncher(backupLauncher, 0);
                         composer7.b0(remembered6);
                     }
-                    I3.a_2 onBackup = (I3.a_2) remembered6;
+                    kotlin.jvm.functions.Function0 onBackup = (kotlin.jvm.functions.Function0) remembered6;
                     composer7.q(false);
                     h2_2.f(onBackup, rowScope.a(modifier, true), false, null, null, null, null, null, null, ThreeComposableLambdas.secondLambda, composer7, 805306368);
                     composer7.R(2108688863);
@@ -347,7 +347,7 @@ public final class SettingsSectionsContent implements I3.f_2 {
                         remembered7 = new BackupPickerLauncher(restoreLauncher, 1);
                         composer7.b0(remembered7);
                     }
-                    I3.a_2 onRestore = (I3.a_2) remembered7;
+                    kotlin.jvm.functions.Function0 onRestore = (kotlin.jvm.functions.Function0) remembered7;
                     composer7.q(false);
                     h2_2.i(onRestore, rowScope.a(modifier, true), false, null, null, null, null, null, null, ThreeComposableLambdas.thirdLambda, composer7, 805306368);
                     composer7.q(true);

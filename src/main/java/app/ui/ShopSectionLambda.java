@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.F6;
  * One class serves three composable bodies chosen by mode. In modes 0 and 1, first, second and
  * third hold a scope, a database and a context. In mode 2 they hold three states.
  */
-public final class ShopSectionLambda implements I3.f_2 {
+public final class ShopSectionLambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final S.Z_2 state;
     public final Object first;
@@ -94,7 +94,7 @@ public final class ShopSectionLambda implements I3.f_2 {
                     // Every R(...) group opened here must be closed by q(false) before the button
                     // call, or the group order no longer matches.
                     composer.q(false);
-                    h2_2.f((I3.a_2) firstAction, rowScope.a(modifier, true), false, null, null, null, null, null, null, CardComposableLambdas.cardHeaderLambda, composer, 805306368);
+                    h2_2.f((kotlin.jvm.functions.Function0) firstAction, rowScope.a(modifier, true), false, null, null, null, null, null, null, CardComposableLambdas.cardHeaderLambda, composer, 805306368);
                     composer.R(403893126);
                     S.Z_2 stateHolder = this.state;
                     // The second action depends on the state holder instead of the database, so a
@@ -106,7 +106,7 @@ public final class ShopSectionLambda implements I3.f_2 {
                         composer.b0(secondAction);
                     }
                     composer.q(false);
-                    h2_2.f((I3.a_2) secondAction, rowScope.a(modifier, true), false, null, null, null, null, null, null, CardComposableLambdas.cardBodyLambda, composer, 805306368);
+                    h2_2.f((kotlin.jvm.functions.Function0) secondAction, rowScope.a(modifier, true), false, null, null, null, null, null, null, CardComposableLambdas.cardBodyLambda, composer, 805306368);
                     // q(true) closes the node opened by V() above.
                     composer.q(true);
                 }
@@ -184,7 +184,7 @@ public final class ShopSectionLambda implements I3.f_2 {
                         composer.b0(onNameChange);
                     }
                     composer.q(false);
-                    Components.FormTextField(value, (I3.c_2) onNameChange, label, null, 0, false, errorText, isError, null, composer, 0, 312);
+                    Components.FormTextField(value, (kotlin.jvm.functions.Function1) onNameChange, label, null, 0, false, errorText, isError, null, composer, 0, 312);
                     S.Z_2 firstField = (S.Z_2) this.first;
                     String firstValue = (String) firstField.getValue();
                     composer.R(1913702441);
@@ -195,7 +195,7 @@ public final class ShopSectionLambda implements I3.f_2 {
                         composer.b0(onFirstChange);
                     }
                     composer.q(false);
-                    Components.FormTextField(firstValue, (I3.c_2) onFirstChange, b4.b_2.P(2131689678, composer), null, 4, false, b4.b_2.P(2131689677, composer), false, null, composer, 24576, 424);
+                    Components.FormTextField(firstValue, (kotlin.jvm.functions.Function1) onFirstChange, b4.b_2.P(2131689678, composer), null, 4, false, b4.b_2.P(2131689677, composer), false, null, composer, 24576, 424);
                     S.Z_2 secondField = (S.Z_2) this.second;
                     String secondValue = (String) secondField.getValue();
                     composer.R(1913708520);
@@ -206,16 +206,11 @@ public final class ShopSectionLambda implements I3.f_2 {
                         composer.b0(onSecondChange);
                     }
                     composer.q(false);
-                    Components.FormTextField(secondValue, (I3.c_2) onSecondChange, b4.b_2.P(2131689658, composer), null, 0, false, null, false, null, composer, 196608, 472);
+                    Components.FormTextField(secondValue, (kotlin.jvm.functions.Function1) onSecondChange, b4.b_2.P(2131689658, composer), null, 0, false, null, false, null, composer, 196608, 472);
                 }
                 return kotlin.Unit.INSTANCE;
             }
         }
-    }
-
-    @Override // I3.f_2
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        return invoke(receiver, composerArg, changedArg);
     }
 
     /**

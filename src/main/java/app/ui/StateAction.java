@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Sets a flag state (such as "show the delete dialog") to true; the kind given (5) changes nothing. */
-public final class StateAction implements I3.a_2 {
+public final class StateAction implements kotlin.jvm.functions.Function0 {
     public final S.Z_2 state;
 
     public StateAction(S.Z_2 state, int kind) {
@@ -9,7 +9,7 @@ public final class StateAction implements I3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         state.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

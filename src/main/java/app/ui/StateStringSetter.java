@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * Writes the incoming value into the held state. The index decides the expected argument type, and
  * a mismatch throws ClassCastException.
  */
-public final class StateStringSetter implements I3.c_2 {
+public final class StateStringSetter implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final S.Z_2 state;
 
@@ -15,8 +15,8 @@ public final class StateStringSetter implements I3.c_2 {
         this.state = state;
     }
 
-    @Override // I3.c_2
-    public final Object f(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (this.index) {
             case 0: {
                 String it = (String) obj;

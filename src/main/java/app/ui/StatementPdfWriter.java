@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import core.Couple;
 import kotlin.Unit;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import shared.Common;
 import kotlin.text.StringsKt;
 
@@ -29,7 +29,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 // Writes the customer's account statement as a PDF into the given file.
-public final class StatementPdfWriter implements Func1 {
+public final class StatementPdfWriter implements Function1 {
     public final Customer $customer;
     public final List $entries;
     public final Context $this_write;

@@ -6,7 +6,7 @@ import com.codebyjawad.taltarix.data.AppDatabase;
  * Click handler for the form. Fields are passed as state holders, not values, so
  * SaveCustomerThenOpen receives the holders rather than a snapshot of their text.
  */
-public final class SubmitAction implements I3.a_2 {
+public final class SubmitAction implements kotlin.jvm.functions.Function0 {
    public final X3.e_2 scope;
    public final S.Z_2 loading;
    public final S.Z_2 nameState;
@@ -34,7 +34,7 @@ public final class SubmitAction implements I3.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       this.loading.setValue(Boolean.TRUE);
       S.Z_2 name = this.nameState;
       // Only save when the name is not blank

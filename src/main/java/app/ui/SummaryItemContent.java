@@ -19,7 +19,7 @@ Kind 0 fills the hero card: balance label, absolute balance, how many days the o
 unsettled "gave" entry is overdue, and the customer's note. Other kinds wrap that in the hero card.
  */
 
-public final class SummaryItemContent implements I3.f_2 {
+public final class SummaryItemContent implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
 
@@ -38,7 +38,7 @@ public final class SummaryItemContent implements I3.f_2 {
     }
 
     @Override
-    public final java.lang.Object d(Object receiver, Object composerObj, Object changedObj) {
+    public final java.lang.Object invoke(Object receiver, Object composerObj, Object changedObj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The constructor fixes mode. Mode 0 holds a MutableState in item and launches
  * NavigatorStateCoroutine; mode 1 holds a Customer and launches NavigatorCustomerCoroutine.
  */
-public final class SummaryLaunchLambda implements Function0, I3.a_2 {
+public final class SummaryLaunchLambda implements Function0 {
     public final CoroutineScope scope;
     public final AppNavigator navigator;
     public final Object item;

@@ -15,7 +15,7 @@ import java.util.List;
  * Adds list items in a fixed order: totals, settings section, monthly section, top pending
  * customers, then the shop section.
  */
-public final class SummaryLazyContent implements I3.c_2 {
+public final class SummaryLazyContent implements kotlin.jvm.functions.Function1 {
     public final double $totalGet;
     public final AppColors $palette;
     public final double $totalGive;
@@ -41,7 +41,7 @@ public final class SummaryLazyContent implements I3.c_2 {
     }
 
     @Override
-    public final Object f(Object scopeObj) {
+    public final Object invoke(Object scopeObj) {
         List topRows;
         A.i_2 scope = (A.i_2) scopeObj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.F6;
  * Summary tile: optional icon badge, title, value and optional subtitle, stacked in a column
  * padded by 14.
  */
-public final class SummaryRow implements I3.e_2 {
+public final class SummaryRow implements kotlin.jvm.functions.Function2 {
     public final r0.e_2 icon;
     public final long color;
     public final String title;
@@ -25,8 +25,8 @@ public final class SummaryRow implements I3.e_2 {
         this.subtitle = subtitle;
     }
 
-    @Override // I3.e_2
-    public final Object e(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         S.q_2 composer = (S.q_2) obj;
         int changed = ((Number) obj2).intValue();
         // Skipped only when changed & 3 equals 2 and composer.y() returns true.

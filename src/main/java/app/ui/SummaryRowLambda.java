@@ -6,7 +6,7 @@ import app.compose.support.AppUiHelpers;
  * Holds the arguments of one EntryRowContent call so the row can be invoked again with the same
  * values.
  */
-public final class SummaryRowLambda implements I3.e_2 {
+public final class SummaryRowLambda implements kotlin.jvm.functions.Function2 {
     public final long first;
     public final String label;
     public final long second;
@@ -23,10 +23,5 @@ public final class SummaryRowLambda implements I3.e_2 {
         // The stored changed flags get bit 0 set before they are passed on.
         AppUiHelpers.EntryRowContent(this.first, this.label, this.second, (S.q_2) composer, S.d_2.V(this.changed | 1));
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override // I3.e_2
-    public final Object e(Object composer, Object changedArg) {
-        return invoke(composer, changedArg);
     }
 }

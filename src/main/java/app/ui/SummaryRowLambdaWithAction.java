@@ -6,13 +6,13 @@ import app.ledger.Entry;
 /**
  * Holds the arguments of one AmountLabel call so the label can be invoked again unchanged.
  */
-public final class SummaryRowLambdaWithAction implements I3.e_2 {
+public final class SummaryRowLambdaWithAction implements kotlin.jvm.functions.Function2 {
     public final Entry entry;
     public final double amount;
-    public final I3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public SummaryRowLambdaWithAction(Entry entry, double amount, I3.a_2 onClick, int changed) {
+    public SummaryRowLambdaWithAction(Entry entry, double amount, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.entry = entry;
         this.amount = amount;
         this.onClick = onClick;
@@ -23,10 +23,5 @@ public final class SummaryRowLambdaWithAction implements I3.e_2 {
         // Bit 0 of the stored flags is set before they are passed on.
         AppUiHelpers.AmountLabel(this.entry, this.amount, this.onClick, (S.q_2) composer, S.d_2.V(this.changed | 1));
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override // I3.e_2
-    public final Object e(Object composer, Object changedArg) {
-        return invoke(composer, changedArg);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeSupport;
 import runtime.ComposerState;
 import vector.VectorIcon;
@@ -9,7 +9,7 @@ import vector.VectorIcon;
 /**
  * Re-runs iconBadge with the captured icon, amount, size value and style.
  */
-public final class SummaryUpdater implements Func2 {
+public final class SummaryUpdater implements Function2 {
     public final VectorIcon $icon;
     public final long $amount;
     public final float $fontWeight;

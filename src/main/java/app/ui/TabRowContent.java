@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.F6;
 Kind 0 lays out a row of two equally weighted buttons that navigate with the given state and color;
 other kinds wrap that row in R2_2 using the theme's color.
  **/
-public final class TabRowContent implements I3.e_2 {
+public final class TabRowContent implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final H1.E_2 state;
@@ -25,7 +25,7 @@ public final class TabRowContent implements I3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         long color = this.color;
         H1.E_2 state = this.state;
@@ -98,7 +98,7 @@ public final class TabRowContent implements I3.e_2 {
                         firstAction = new NavigateAction(state, color, 1);
                         finalA1.b0(firstAction);
                     }
-                    I3.a_2 firstClick = (I3.a_2) firstAction;
+                    kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) firstAction;
                     finalA1.q(false);
                     h2_2.b(firstClick, firstModifier, false, firstShape, firstColors, null, null, null, null, SummaryComposableLambdas.firstButtonLambda, finalA1, 805306368, 484);
                     e0.o_2 secondModifier = androidx.compose.foundation.layout.c_2.b(rowScope.a(baseModifier, true), buttonHeight);
@@ -114,7 +114,7 @@ public final class TabRowContent implements I3.e_2 {
                         secondAction = new NavigateAction(state, color, 2);
                         finalA1.b0(secondAction);
                     }
-                    I3.a_2 secondClick = (I3.a_2) secondAction;
+                    kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) secondAction;
                     finalA1.q(false);
                     h2_2.b(secondClick, secondModifier, false, secondShape, secondColors, null, null, null, null, SummaryComposableLambdas.secondButtonLambda, finalA1, 805306368, 484);
                     // q(true) comes after both buttons and closes the row opened above.

@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifier.UiModifier;
 import runtime.ComposeSupport;
 import runtime.ComposerState;
@@ -11,8 +11,8 @@ import runtime.ComposerState;
  * Re-runs Components.textField with the captured arguments. The field names do not match the values they
  * hold, so the constructor's argument order is what counts.
  */
-public final class TextFieldUpdater implements Func2 {
-    public final Func1 $balance;
+public final class TextFieldUpdater implements Function2 {
+    public final Function1 $balance;
     public final boolean $enabled;
     public final String $hint;
     public final UiModifier $keyboard;
@@ -27,7 +27,7 @@ public final class TextFieldUpdater implements Func2 {
      * maxLength comes last here, but textField takes it after the flags. The other values keep
      * their positional order.
      */
-    public TextFieldUpdater(String str, Func1 function, String str2, UiModifier modifier, String str3, String str4, String str5, boolean enabled, int changed, int maxLength) {
+    public TextFieldUpdater(String str, Function1 function, String str2, UiModifier modifier, String str3, String str4, String str5, boolean enabled, int changed, int maxLength) {
         this.$label = str;
         this.$balance = function;
         this.$hint = str2;
@@ -49,7 +49,7 @@ public final class TextFieldUpdater implements Func2 {
         int flags = ComposeSupport.updateChangedFlags(this.$$changed | 1);
         boolean enabled = this.$enabled;
         int maxLength = this.$maxLength;
-        Components.textField(this.$label, (I3.c_2) this.$balance, this.$hint, this.$keyboard, this.$value, this.$suffix, this.$placeholder, enabled, (S.q_2) composer, flags, maxLength);
+        Components.textField(this.$label, (kotlin.jvm.functions.Function1) this.$balance, this.$hint, this.$keyboard, this.$value, this.$suffix, this.$placeholder, enabled, (S.q_2) composer, flags, maxLength);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import components.Avatars;
 /**
  * Draws Avatars.avatar from the stored name, size, changed and defaults.
  */
-public final class TextLabel implements I3.e_2 {
+public final class TextLabel implements kotlin.jvm.functions.Function2 {
     public final String name;
     public final int size;
     public final int changed;
@@ -18,8 +18,8 @@ public final class TextLabel implements I3.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // I3.e_2
-    public final Object e(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         S.q_2 composer = (S.q_2) obj;
         ((Integer) obj2).getClass();
         // The stored changed value is passed on with bit 1 always set.

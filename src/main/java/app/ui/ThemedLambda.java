@@ -9,7 +9,7 @@ import P.u2_2;
  * Two-argument composable body. kind records which constructor ran and decides how content is cast
  * in e, so kind 0 must hold a Tab and kind 1 a Z2_2.
  */
-public final class ThemedLambda implements I3.e_2 {
+public final class ThemedLambda implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final Object content;
    public final boolean flag;
@@ -28,7 +28,7 @@ public final class ThemedLambda implements I3.e_2 {
    }
 
    @Override
-   public final Object e(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       switch (this.kind) {
          case 0:
             S.q_2 composer = (S.q_2) composerObject;

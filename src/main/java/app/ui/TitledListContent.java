@@ -8,7 +8,7 @@ import java.util.List;
 /*
 Recomposes the bar chart with the captured arguments.
  */
-public final class TitledListContent implements I3.e_2 {
+public final class TitledListContent implements kotlin.jvm.functions.Function2 {
 
     public final ArrayList items;
     public final List titles;
@@ -31,7 +31,7 @@ public final class TitledListContent implements I3.e_2 {
     }
 
     @Override
-    public final java.lang.Object e(Object a1, Object a2) {
+    public final java.lang.Object invoke(Object a1, Object a2) {
         S.q_2 finalA1 = (S.q_2)a1;
         // Only bit 0 is forced on and the other bits of flags are kept. Example: 6 becomes 7.
         int compositeKeyHash = flags | 1;

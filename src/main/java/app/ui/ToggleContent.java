@@ -4,7 +4,7 @@ package app.ui;
 Recomposes the themed content with the captured flag.
  */
 
-public final class ToggleContent implements I3.e_2 {
+public final class ToggleContent implements kotlin.jvm.functions.Function2 {
 
     public final boolean enabled;
     public final int changed;
@@ -19,7 +19,7 @@ public final class ToggleContent implements I3.e_2 {
     }
 
     @Override
-    public final java.lang.Object e(Object status, Object valStatus) {
+    public final java.lang.Object invoke(Object status, Object valStatus) {
         S.q_2 insignificantComposer = (S.q_2)status;
         // Bit 0 is set and the other bits of changed are kept. Example: 4 becomes 5.
         int changedFlag = changed | 1;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.Func0;
-import functions.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableBody;
 import modifier.UiModifier;
 import runtime.ComposeSupport;
@@ -12,20 +12,20 @@ import vector.VectorIcon;
 /**
  * Re-runs SectionCard with every captured argument.
  */
-public final class ToggleUpdater implements Func2 {
+public final class ToggleUpdater implements Function2 {
     public final UiModifier $modifier;
     public final String $title;
     public final VectorIcon $image;
     public final long $containerColor;
     public final long $contentColor;
-    public final Func2 $trailing;
+    public final Function2 $trailing;
     public final float $buttonElevation;
-    public final Func0 $onClick;
+    public final Function0 $onClick;
     public final ComposableBody $content;
     public final int $$changed;
     public final int $$default;
 
-    public ToggleUpdater(UiModifier modifier, String title, VectorIcon image, long containerColor, long contentColor, Func2 trailing, float buttonElevation, Func0 onClick, ComposableBody content, int changed, int defaults) {
+    public ToggleUpdater(UiModifier modifier, String title, VectorIcon image, long containerColor, long contentColor, Function2 trailing, float buttonElevation, Function0 onClick, ComposableBody content, int changed, int defaults) {
         this.$modifier = modifier;
         this.$title = title;
         this.$image = image;
@@ -48,7 +48,7 @@ public final class ToggleUpdater implements Func2 {
         int flags = ComposeSupport.updateChangedFlags(this.$$changed | 1);
         ComposableBody content = this.$content;
         int defaults = this.$$default;
-        Components.SectionCard(this.$modifier, this.$title, this.$image, this.$containerColor, this.$contentColor, (I3.e_2) this.$trailing, this.$buttonElevation, (I3.a_2) this.$onClick, (a0.a_2) content, (S.q_2) composer, flags, defaults);
+        Components.SectionCard(this.$modifier, this.$title, this.$image, this.$containerColor, this.$contentColor, (kotlin.jvm.functions.Function2) this.$trailing, this.$buttonElevation, (kotlin.jvm.functions.Function0) this.$onClick, (a0.a_2) content, (S.q_2) composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

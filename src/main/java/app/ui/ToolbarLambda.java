@@ -9,7 +9,7 @@ import app.ledger.Entry;
 
 import com.google.android.gms.internal.ads.F6;
 
-public final class ToolbarLambda implements I3.e_2 {
+public final class ToolbarLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -77,15 +77,10 @@ public final class ToolbarLambda implements I3.e_2 {
                         composer.b0(action);
                     }
                     composer.q(false);
-                    h2_2.h((I3.a_2) action, null, false, null, null, SummaryComposableLambdas.iconLambda, composer, 196614, 30);
+                    h2_2.h((kotlin.jvm.functions.Function0) action, null, false, null, null, SummaryComposableLambdas.iconLambda, composer, 196614, 30);
                 }
                 return kotlin.Unit.INSTANCE;
             }
         }
-    }
-
-    @Override // I3.e_2
-    public final Object e(Object composerArg, Object changedArg) {
-        return invoke(composerArg, changedArg);
     }
 }

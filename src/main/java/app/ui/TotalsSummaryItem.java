@@ -9,7 +9,7 @@ import app.ledger2.MoneyFormat;
  * List item with a section header and a row of two stat cards. Total to get uses palette.bad,
  * total to give uses palette.good, and both amounts get the currency added.
  */
-public final class TotalsSummaryItem implements I3.f_2 {
+public final class TotalsSummaryItem implements kotlin.jvm.functions.Function3 {
     public final double $totalGet;
     public final AppColors $palette;
     public final double $totalGive;
@@ -21,7 +21,7 @@ public final class TotalsSummaryItem implements I3.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
         S.q_2 composer = (S.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();

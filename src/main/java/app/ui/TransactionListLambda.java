@@ -19,7 +19,7 @@ import java.util.List;
  * row per customer. (palette, items) gives kind 1, which draws a warning SectionCard whose content
  * is a kind 0 instance over the same items. Swapping the arguments changes what is drawn.
  */
-public final class TransactionListLambda implements I3.f_2 {
+public final class TransactionListLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final List $items;
     public final AppColors $palette;
@@ -31,7 +31,7 @@ public final class TransactionListLambda implements I3.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List items = this.$items;
         AppColors palette = this.$palette;

@@ -11,7 +11,7 @@ import app.ledger2.Totals;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class UriResultHandler implements I3.c_2 {
+public final class UriResultHandler implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -30,8 +30,8 @@ public final class UriResultHandler implements I3.c_2 {
         this.fifth = otherText;
     }
 
-    @Override // I3.c_2
-    public final Object f(Object argument) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object argument) {
         switch (mode) {
             case 0: {
                 Uri uri = (Uri) argument;

@@ -7,28 +7,18 @@ public final class AndroidCompositionLocals_androidKt {
     }
 
     /** LocalConfiguration: the Activity's Configuration. */
-    public static final S.R0_2 a = new S.R0_2(new I3.a_2() {
-        @Override
-        public Object b() {
-            return S.Composition.current().activity().getResources().getConfiguration();
-        }
-
+    public static final S.R0_2 a = new S.R0_2(new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
-            return b();
+            return S.Composition.current().activity().getResources().getConfiguration();
         }
     });
 
     /** LocalContext: the Activity. */
-    public static final S.R0_2 b = new S.R0_2(new I3.a_2() {
-        @Override
-        public Object b() {
-            return S.Composition.current().activity();
-        }
-
+    public static final S.R0_2 b = new S.R0_2(new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
-            return b();
+            return S.Composition.current().activity();
         }
     });
 }

@@ -6,7 +6,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void b(functions.Lambda1 factory, e0.o_2 modifier, Object update, runtime.UiComposer composer, int changed) {
+    public static void b(kotlin.jvm.functions.Function1 factory, e0.o_2 modifier, Object update, runtime.UiComposer composer, int changed) {
         composer.startReplaceGroup(-1783766393);
         Object view = composer.rememberedValue();
         if (view == S.m_2.a) {

@@ -18,8 +18,8 @@ import com.google.android.gms.internal.ads.Ht;
 
 import consentflow.FactoryBuilder;
 
-import functions.Lambda1;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ import units.ConstraintValues;
  * Banner composable body. It sizes an adaptive banner to the available width and keeps one view
  * per width.
  */
-public final class AdBannerLayout implements Lambda3 {
+public final class AdBannerLayout implements Function3 {
     public static final AdBannerLayout INSTANCE = new AdBannerLayout();
 
     @Override
@@ -98,7 +98,7 @@ public final class AdBannerLayout implements Lambda3 {
                 cached2 = new ViewOrFileFunction(0, bannerView);
                 composer.updateRememberedValue(cached2);
             }
-            Lambda1 disposeEffect = (Lambda1) cached2;
+            Function1 disposeEffect = (Function1) cached2;
             composer.endGroup(false);
             ComposeHelpers.disposableEffect(bannerView, disposeEffect, composer);
             composer.startReplaceGroup(2062759962);
@@ -108,7 +108,7 @@ public final class AdBannerLayout implements Lambda3 {
                 cached3 = new ViewOrFileFunction(1, bannerView);
                 composer.updateRememberedValue(cached3);
             }
-            Lambda1 viewFactory = (Lambda1) cached3;
+            Function1 viewFactory = (Function1) cached3;
             composer.endGroup(false);
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, androidx.compose.foundation.layout.c_2.a, null, composer, 48);
         }

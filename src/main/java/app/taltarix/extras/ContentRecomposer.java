@@ -2,7 +2,7 @@ package app.taltarix.extras;
 
 import kotlin.Unit;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.ModifierChain;
 
@@ -12,7 +12,7 @@ import runtime.UiComposer;
 import app.components.SummaryWidgets;
 
 // Restart callback that runs the composable again with its modifier and changed flags.
-public final class ContentRecomposer implements Lambda2 {
+public final class ContentRecomposer implements Function2 {
     /**
      * Selects the switch branch. Both branches currently render the same way.
      */

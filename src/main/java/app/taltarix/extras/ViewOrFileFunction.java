@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import effects.DisposeAction;
 
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.io.FilesKt;
 
@@ -28,7 +28,7 @@ import kotlin.text.Charsets;
  * kind 0 builds the banner's dispose action, kind 1 returns the banner as the view, and any other
  * kind writes value as text into the given file.
  */
-public final class ViewOrFileFunction implements Lambda1 {
+public final class ViewOrFileFunction implements Function1 {
     public final int kind;
     public final Object value;
 

@@ -208,7 +208,7 @@ public class LedgerJobsTest {
                 {"0044 20 7946 0958", "442079460958"}, {"+1 555 010 2030", "15550102030"}, {"12345", null}, {"0300123", null}};
         Uri link = null;
         for (String[] c : cases) {
-            new SendWhatsAppReminder(app, new Customer(1, "Ali", c[0], "", 0), 100, false).b();
+            new SendWhatsAppReminder(app, new Customer(1, "Ali", c[0], "", 0), 100, false).invoke();
             Intent intent = shadowOf(app).getNextStartedActivity();
             link = link == null ? intent.getData() : link;
             if (c[1] == null) assertEquals(c[0], "com.whatsapp", intent.getPackage());
@@ -220,7 +220,7 @@ public class LedgerJobsTest {
                 new Intent(send).setPackage("com.whatsapp"), new Intent(Intent.ACTION_VIEW, link)};
         for (Intent handler : handlers) {
             shadowOf(app.getPackageManager()).addResolveInfoForIntent(handler, new ResolveInfo());
-            new SendWhatsAppReminder(app, new Customer(1, "Ali", "0300-1234567", "", 0), 100, false).b();
+            new SendWhatsAppReminder(app, new Customer(1, "Ali", "0300-1234567", "", 0), 100, false).invoke();
             Intent started = shadowOf(app).getNextStartedActivity();
             assertEquals(handler.getAction() + handler.getPackage(), started.getAction() + started.getPackage());
             assertNull(shadowOf(app).getNextStartedActivity());

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function1 (kotlin.jvm.functions), under a renamed name.
-package functions;
-
-public interface Func1 extends kotlin.jvm.functions.Function1, core.AnyFunction {
-}
