@@ -3,8 +3,9 @@
 package A0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class U_2 implements kotlin.jvm.functions.Function1 {
+public final class U_2 implements Function1 {
     private final int selector;
     private final List<?> list;
 

@@ -2,6 +2,8 @@
 // from this app's calls.
 package L3;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private a_2() {
     }
@@ -14,7 +16,7 @@ public final class a_2 {
      * horizontalAlignment, flingBehavior, userScrollEnabled, content): a "LazyColumn" node holding
      * every item the content declares, composed in order.
      */
-    public static void b(e0.o_2 modifier, Object state, z.Z_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, S.q_2 composer, int changed) {
+    public static void b(e0.o_2 modifier, Object state, z.Z_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, S.q_2 composer, int changed) {
         S.Node node = composer.startNode("LazyColumn");
         node.modifier(modifier);
         A.i_2 scope = new A.i_2();

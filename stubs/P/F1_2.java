@@ -2,6 +2,8 @@
 package P;
 
 import java.util.function.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class F1_2 {
     private F1_2() {}
@@ -16,9 +18,9 @@ public final class F1_2 {
     }
 
     private static void provide(S.q_2 composer, Object provided, Consumer<S.q_2> content) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> block = (c, changed) -> {
+        Function2<Object, Object, Object> block = (c, changed) -> {
             content.accept((S.q_2) c);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         S.d_2.a(provided, new a0.a_2(-1066563260, block, true), composer, 0);
     }

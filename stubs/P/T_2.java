@@ -1,6 +1,9 @@
 // Stand-in for Material3's ChipKt (FilterChip), written from this app's calls.
 package P;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class T_2 {
     private T_2() {}
 
@@ -9,8 +12,8 @@ public final class T_2 {
      * colors, elevation, border, interactionSource): the label runs inside the node. The app's only
      * call defaults enabled (R8 left false in its slot and dropped the mask), so the chip is enabled.
      */
-    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 label, e0.o_2 modifier,
-            boolean enabled, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, F.d_2 shape, p2_2 colors,
+    public static void a(boolean selected, Function0 onClick, Function2 label, e0.o_2 modifier,
+            boolean enabled, Function2 leadingIcon, Function2 trailingIcon, F.d_2 shape, p2_2 colors,
             Object elevation, Object border, Object interactionSource, S.q_2 composer, int changed,
             int mask) {
         S.Node node = h2_2.open(composer, "FilterChip", modifier, onClick);

@@ -1,9 +1,11 @@
 // Stand-in for Material3's ColorSchemeKt (LocalColorScheme, fromToken, lightColorScheme), written from this app's calls.
 package P;
 
+import kotlin.jvm.functions.Function0;
+
 public final class W_2 {
     /** LocalColorScheme; its default is the baseline light scheme. */
-    public static final S.R0_2 a = new S.R0_2(new kotlin.jvm.functions.Function0() {
+    public static final S.R0_2 a = new S.R0_2(new Function0() {
         @Override
         public Object invoke() {
             return new U_2(pack(LIGHT));

@@ -1,9 +1,11 @@
 // Stand-in for Material3's TypographyKt (LocalTypography), written from this app's calls.
 package P;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a3_2 {
     /** LocalTypography; its default is the Material3 type scale in the default font. */
-    public static final S.R0_2 a = new S.R0_2(new kotlin.jvm.functions.Function0() {
+    public static final S.R0_2 a = new S.R0_2(new Function0() {
         @Override
         public Object invoke() {
             Q0.A_2 normal = Q0.A_2.q, medium = Q0.A_2.r;

@@ -3,13 +3,14 @@
 package S;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class g_2 implements kotlin.jvm.functions.Function1 {
-    private final kotlin.jvm.functions.Function1 key;
+public final class g_2 implements Function1 {
+    private final Function1 key;
     private final List items;
 
     /** selector: which merged lambda this is (18 and 19 are both this key lambda). */
-    public g_2(kotlin.jvm.functions.Function1 key, int selector, List items) {
+    public g_2(Function1 key, int selector, List items) {
         this.key = key;
         this.items = items;
     }

@@ -2,7 +2,10 @@
 // behind a @Composable lambda. Each call runs the block in its own group keyed by the lambda's key.
 package a0;
 
-public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, lambdas.ComposableBody {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class a_2 implements Function2, Function3, lambdas.ComposableBody {
     public final int key;
     /** The lambda's body: a Function2 (composer, changed) or Function3 (receiver, composer, changed). */
     public Object block;
@@ -16,7 +19,7 @@ public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
     public Object invoke(Object composer, Object changed) {
         S.q_2 c = (S.q_2) composer;
         c.T(key);
-        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+        Object result = ((Function2) block).invoke(c, changed);
         c.s();
         return result;
     }
@@ -25,7 +28,7 @@ public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
     public Object invoke(Object receiver, Object composer, Object changed) {
         S.q_2 c = (S.q_2) composer;
         c.T(key);
-        Object result = ((kotlin.jvm.functions.Function3) block).invoke(receiver, c, changed);
+        Object result = ((Function3) block).invoke(receiver, c, changed);
         c.s();
         return result;
     }

@@ -4,8 +4,9 @@
 package a1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class b_2 implements kotlin.jvm.functions.Function1 {
+public final class b_2 implements Function1 {
     private final int selector;
     private final Object captured;
 
@@ -23,7 +24,7 @@ public final class b_2 implements kotlin.jvm.functions.Function1 {
             case 12:
             case 13: {
                 int width = (int) (((Long) arg) >> 32);
-                int x = ((Number) ((kotlin.jvm.functions.Function1) captured).invoke(width)).intValue();
+                int x = ((Number) ((Function1) captured).invoke(width)).intValue();
                 return (long) x << 32;
             }
             default:

@@ -1,11 +1,12 @@
 // Stand-in for AndroidX Activity's ActivityResultLauncher and its Compose registration, written from this app's calls.
 package d;
-
 import android.app.Activity;
 import android.content.Intent;
 
 import java.util.HashMap;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
 
 public final class f_2 {
     private static final Map<Integer, f_2> registered = new HashMap<>();
@@ -15,7 +16,7 @@ public final class f_2 {
     private final String action;
     private final String mimeType;
     private Activity activity;
-    private kotlin.jvm.functions.Function1 onResult;
+    private Function1 onResult;
 
     private f_2(String action, String mimeType) {
         this.action = action;
@@ -29,7 +30,7 @@ public final class f_2 {
      * picked Uri, or null when the pick was cancelled. The launcher starts its intent on the
      * composition's Activity.
      */
-    public static f_2 rememberLauncherForActivityResult(String action, String mimeType, kotlin.jvm.functions.Function1 onResult, S.q_2 composer) {
+    public static f_2 rememberLauncherForActivityResult(String action, String mimeType, Function1 onResult, S.q_2 composer) {
         Object launcher = composer.H();
         if (launcher == S.m_2.a) {
             launcher = new f_2(action, mimeType);

@@ -2,6 +2,8 @@
 // class), written from this app's calls.
 package h0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class e_2 {
     private e_2() {
     }
@@ -15,7 +17,7 @@ public final class e_2 {
             composer.b0(init);
         }
         composer.q(false);
-        return (u.r0_2) b4.b_2.N(new Object[0], u.r0_2.i, null, (kotlin.jvm.functions.Function0) init, composer, 0, 4);
+        return (u.r0_2) b4.b_2.N(new Object[0], u.r0_2.i, null, (Function0) init, composer, 0, 4);
     }
 
     /** Modifier.verticalScroll(state). */

@@ -1,5 +1,7 @@
 // Stand-in for Compose's composable content slot type (a ComposableLambda of arity 3, under a renamed name).
 package lambdas;
 
-public interface ComposableBody extends kotlin.jvm.functions.Function3 {
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableBody extends Function3 {
 }

@@ -2,7 +2,9 @@
 // app's calls.
 package u;
 
-public final class m0_2 implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class m0_2 implements Function0 {
     private final int initial;
 
     public m0_2(int initial) {

@@ -2,6 +2,8 @@ package components;
 
 import app.ui.Components;
 import app.ui.TextLabel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The round avatar with a name's initials. */
 public final class Avatars {
@@ -15,13 +17,13 @@ public final class Avatars {
         P.U_2 colors = Components.scheme(composer);
         String initials = initials(name);
         e0.o_2 circle = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(dp), dp);
-        P.R2_2.a(circle, F.e_2.a(dp / 2), colors.c, colors.d, 0f, 0f, null, new kotlin.jvm.functions.Function2() {
+        P.R2_2.a(circle, F.e_2.a(dp / 2), colors.c, colors.d, 0f, 0f, null, new Function2() {
             @Override
             public Object invoke(Object c, Object ch) {
                 S.q_2 k = (S.q_2) c;
                 P.W2_2.b(initials, null, colors.d, 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 1, 0, null,
                         Components.type(k).i, k, 0, 0, 65018);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, composer, 0, 0);
         Components.restart(composer, new TextLabel(size, changed, defaults, name));

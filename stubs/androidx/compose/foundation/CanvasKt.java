@@ -4,6 +4,7 @@ package androidx.compose.foundation;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class CanvasKt {
     private CanvasKt() {
@@ -13,7 +14,7 @@ public final class CanvasKt {
     public static final float WIDTH = 1000f;
     public static final float HEIGHT = 500f;
 
-    public static void Canvas(e0.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, S.q_2 composer, int changed) {
+    public static void Canvas(e0.o_2 modifier, Function1 onDraw, S.q_2 composer, int changed) {
         S.Node node = composer.addNode("Canvas");
         node.modifier(modifier);
         X0.b_2 density = (X0.b_2) composer.l(D0.A0_2.f);

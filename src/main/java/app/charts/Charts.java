@@ -1,5 +1,4 @@
 package app.charts;
-
 import app.ui.BarChartDrawer;
 import app.ui.Components;
 import app.ui.DelegatingContent;
@@ -7,6 +6,9 @@ import app.ui.TitledListContent;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The Reports tab's bar chart and its legend. */
 public final class Charts {
@@ -46,10 +48,10 @@ public final class Charts {
             w3.f_2 pair = (w3.f_2) item;
             Components.layout(composer, true, 6, null);
             e0.o_2 dot = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(10), 10);
-            P.R2_2.a(dot, F.e_2.a(5), ((l0.v_2) pair.n).a, 0L, 0f, 0f, null, new kotlin.jvm.functions.Function2() {
+            P.R2_2.a(dot, F.e_2.a(5), ((l0.v_2) pair.n).a, 0L, 0f, 0f, null, new Function2() {
                 @Override
                 public Object invoke(Object c, Object ch) {
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composer, 0, 0);
             Components.text((String) pair.m, l0.v_2.g, Components.type(composer).n, composer);

@@ -2,9 +2,9 @@ package app.ledger;
 
 import com.codebyjawad.taltarix.data.AppDatabase_Impl;
 
-import kotlin.Unit;
-
 import java.util.concurrent.Callable;
+
+import kotlin.Unit;
 
 import persistence.Database;
 

@@ -3,9 +3,9 @@ package app.ledger;
 import app.ledger2.LedgerLine;
 import app.ledger2.LineKind;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import com.google.android.gms.internal.ads.F6;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Entry {
     public final long id;

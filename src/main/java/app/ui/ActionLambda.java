@@ -1,5 +1,4 @@
 package app.ui;
-
 import android.content.Context;
 
 import com.codebyjawad.taltarix.data.AppDatabase;
@@ -8,12 +7,17 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click handler selected by action: 0 confirms a date picker, 1 passes a DatabaseLaunchBlock with
  * scope, and any other value passes a StateLaunchBlock. Each case casts the three fields to the
  * types it needs.
  */
-public final class ActionLambda implements kotlin.jvm.functions.Function0 {
+public final class ActionLambda implements Function0 {
     public final int action;
     public final Object primary;
     public final Object secondary;
@@ -26,9 +30,9 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
         this.tertiary = tertiary;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object primary = this.primary;
         Object secondary = this.secondary;
         Object tertiary = this.tertiary;
@@ -37,10 +41,10 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 Number selectedMillis = ((P.a1_2) primary).b();
                 // With no selection the callback is skipped, but the dialog below is still hidden.
                 if (selectedMillis != null) {
-                    kotlin.jvm.functions.Function1 onDateSelected = (kotlin.jvm.functions.Function1) secondary;
+                    Function1 onDateSelected = (Function1) secondary;
                     // The picker reports UTC midnight, so the date is read in UTC
                     LocalDate localDate = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
+                    Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
                     onDateSelected.invoke(localDate);
                 }
                 S.Z_2 visibleState = (S.Z_2) tertiary;

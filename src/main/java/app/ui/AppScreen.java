@@ -1,10 +1,12 @@
 package app.ui;
-
 import android.content.Context;
 
 import app.ledger2.ScreenFunction;
 
 import com.codebyjawad.taltarix.data.AppDatabase;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's root. Content provides the database, a nav controller and a snackbar host to every
@@ -50,11 +52,11 @@ public final class AppScreen {
 
     /** CompositionLocalProvider(provided) { content }, as a content lambda. */
     private static a0.a_2 provide(Object provided, a0.a_2 content, int key, S.q_2 composer) {
-        return a0.f_2.b(key, new kotlin.jvm.functions.Function2() {
+        return a0.f_2.b(key, new Function2() {
             @Override
             public Object invoke(Object c, Object changed) {
                 S.d_2.a(provided, content, (S.q_2) c, 0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, composer);
     }

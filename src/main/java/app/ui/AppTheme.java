@@ -1,11 +1,12 @@
 package app.ui;
-
 import P.Z2_2;
 import P.u2_2;
 
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the app-wide color schemes, font sets, spacing and typography as static values, plus the
@@ -158,7 +159,7 @@ public abstract class AppTheme {
             composer.r();
             // Only the first locale counts: Urdu styling applies when its language is "ur",
             // whatever the later locales are.
-            boolean language = kotlin.jvm.internal.Intrinsics.areEqual(((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).getLocales().get(0).getLanguage(), "ur");
+            boolean language = Intrinsics.areEqual(((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).getLocales().get(0).getLanguage(), "ur");
 
 
             // Typography is cached in the composition and rebuilt only when the Urdu flag flips or

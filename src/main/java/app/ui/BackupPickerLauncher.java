@@ -1,13 +1,16 @@
 package app.ui;
-
 import app.backup.BackupFormat;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Index 0 starts the backup file creation and any other index starts the restore pick.
  */
-public final class BackupPickerLauncher implements kotlin.jvm.functions.Function0 {
+public final class BackupPickerLauncher implements Function0 {
     public final int index;
     public final d.f_2 launcher;
 
@@ -16,9 +19,9 @@ public final class BackupPickerLauncher implements kotlin.jvm.functions.Function
         this.launcher = launcher;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         d.f_2 launcher = this.launcher;
         switch (this.index) {
             case 0:
@@ -26,7 +29,7 @@ public final class BackupPickerLauncher implements kotlin.jvm.functions.Function
                 // LocalDate.toString gives the ISO yyyy-MM-dd form, so the suggested file name
                 // carries the current day.
                 String string = LocalDate.now().toString();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 launcher.a0(K1.a_2.q("khata-book-backup-", string, ".db"));
                 break;
             default:

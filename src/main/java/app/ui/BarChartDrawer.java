@@ -3,12 +3,15 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
 Draws horizontal grid lines and, for every category, one rounded bar per series,
 scaled against maxValue.
  */
-public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
+public final class BarChartDrawer implements Function1 {
 
     public final ArrayList categories;
     public final List series;
@@ -28,7 +31,7 @@ public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj){
         n0.e_2 scope=(n0.e_2)obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope,"$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope,"$this$Canvas");
         int categoryAmount=categories.size();
         // Zero categories are treated as one, so the slot width never divides by zero.
         int floorCategoryAmount=categoryAmount<1?1:categoryAmount;
@@ -87,6 +90,6 @@ public final class BarChartDrawer implements kotlin.jvm.functions.Function1 {
                 actualSeriesIndex=metadata;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,28 @@
 package app.ui;
-
 import P.p2_2;
 import P.u2_2;
 import P.v2_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This draws one chip per list entry. A chip shows as selected when Intrinsics.areEqual reports it equal to the
  * selected value, so duplicate entries would all show as selected together.
  */
-public final class ChipRowContent implements kotlin.jvm.functions.Function3 {
+public final class ChipRowContent implements Function3 {
     public final List items;
     public final Object selected;
-    public final kotlin.jvm.functions.Function1 onSelect;
-    public final kotlin.jvm.functions.Function3 itemContent;
+    public final Function1 onSelect;
+    public final Function3 itemContent;
     public final int itemFlags;
 
-    public ChipRowContent(List items, Object selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function3 itemContent, int itemFlags) {
+    public ChipRowContent(List items, Object selected, Function1 onSelect, Function3 itemContent, int itemFlags) {
         this.items = items;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -30,14 +35,14 @@ public final class ChipRowContent implements kotlin.jvm.functions.Function3 {
         z.O_2 scope = (z.O_2) receiver;
         S.q_2 composer = (S.q_2) first;
         int flags = ((Number) second).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         if ((flags & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
             for (Object item : items) {
-                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(item, this.selected);
+                boolean selected = Intrinsics.areEqual(item, this.selected);
                 composer.R(-1013046007);
-                kotlin.jvm.functions.Function1 onSelectValue = this.onSelect;
+                Function1 onSelectValue = this.onSelect;
                 // The click callback is keyed on both onSelect and the item. A new item or a new
                 // handler builds a fresh DialerActions, and otherwise the cached one is reused.
                 boolean changed = composer.g(onSelectValue) | composer.i(item);
@@ -47,9 +52,9 @@ public final class ChipRowContent implements kotlin.jvm.functions.Function3 {
                     callbackSlot = new DialerActions(onSelectValue, 1, item);
                     composer.b0(callbackSlot);
                 }
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callbackSlot;
+                Function0 onClick = (Function0) callbackSlot;
                 composer.q(false);
-                kotlin.jvm.functions.Function3 itemContentValue = this.itemContent;
+                Function3 itemContentValue = this.itemContent;
                 int itemFlagsValue = this.itemFlags;
                 // Each chip's label renders itemContent for its own item through LabelContent,
                 // which passes on bits taken from itemFlags.
@@ -110,6 +115,6 @@ public final class ChipRowContent implements kotlin.jvm.functions.Function3 {
                 P.T_2.a(selected, onClick, labelContent, null, false, null, null, shape, new p2_2(containerColor2, labelColor2, unusedStartIconColor, unusedEndIconColor, selectedStartIconColor, selectedEndIconColor, disabledStartIconColor, disabledEndIconColor, containerColor, unselectedLabelColorResolved, labelColor, selectedLabelColor, color), null, null, null, composer, 384, 0);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

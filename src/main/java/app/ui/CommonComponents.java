@@ -1,6 +1,8 @@
 package app.ui;
 
 import P.W2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The screen frame (title bar, content, floating button, bottom bar) and the confirm dialog. */
 public final class CommonComponents {
@@ -11,8 +13,8 @@ public final class CommonComponents {
      * A screen: the top bar (back button when onBack is set, the title, the actions), the content
      * given its padding, then the floating action button and the bottom bar when set.
      */
-    public static void ScreenScaffold(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 actions, kotlin.jvm.functions.Function2 floatingActionButton,
-            kotlin.jvm.functions.Function2 bottomBar, a0.a_2 content, S.q_2 composer, int changed, int defaults) {
+    public static void ScreenScaffold(String title, Function0 onBack, Function2 actions, Function2 floatingActionButton,
+            Function2 bottomBar, a0.a_2 content, S.q_2 composer, int changed, int defaults) {
         composer.T(-1330960946);
         Components.layout(composer, false, 0, androidx.compose.foundation.layout.c_2.b);
         Components.layout(composer, true, 4, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 4, 8));
@@ -40,7 +42,7 @@ public final class CommonComponents {
      * A dialog: title, message, a Cancel button that runs onDismiss and the confirm button (label in
      * the error colour) that runs onConfirm and then onDismiss.
      */
-    public static void ConfirmDialog(String title, String message, String confirmLabel, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+    public static void ConfirmDialog(String title, String message, String confirmLabel, Function0 onConfirm, Function0 onDismiss,
             S.q_2 composer, int changed) {
         composer.T(1907212583);
         Components.layout(composer, false, 12, androidx.compose.foundation.layout.a_2.f(e0.l_2.a, UiComponents.defaultPadding));

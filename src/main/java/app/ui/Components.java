@@ -1,5 +1,4 @@
 package app.ui;
-
 import P.W2_2;
 import P.Z2_2;
 import P.a3_2;
@@ -13,6 +12,12 @@ import androidx.compose.material3.TextFieldKt;
 
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import modifier.UiModifier;
 
@@ -43,14 +48,14 @@ public final class Components {
      * by padding (default 16); clickable when onClick is set. InfoCard is its body.
      */
     public static void SectionCard(e0.o_2 modifier, String title, r0.e_2 icon, long iconTint, long containerColor,
-            kotlin.jvm.functions.Function2 trailing, float padding, kotlin.jvm.functions.Function0 onClick, a0.a_2 content, S.q_2 composer, int changed, int defaults) {
+            Function2 trailing, float padding, Function0 onClick, a0.a_2 content, S.q_2 composer, int changed, int defaults) {
         composer.T(-1839582745);
         long tint = (defaults & 8) != 0 ? scheme(composer).a : iconTint;
         long color = (defaults & 16) != 0 ? scheme(composer).J : containerColor;
         float pad = (defaults & 64) != 0 ? 16 : padding;
         e0.o_2 cardModifier = modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier;
         F.d_2 shape = shapes(composer).d;
-        kotlin.jvm.functions.Function2 body = inColumn(new InfoCard(pad, title, content, icon, tint, trailing));
+        Function2 body = inColumn(new InfoCard(pad, title, content, icon, tint, trailing));
         if (onClick == null) {
             P.R2_2.a(cardModifier, shape, color, 0L, 0f, 0f, null, body, composer, 0, 0);
         } else {
@@ -63,7 +68,7 @@ public final class Components {
      * The Settings "About" card: app name and version, the optional slot, the about texts and,
      * while the consent form asks for it, the privacy options button (SettingsSectionsContent 4).
      */
-    public static void AboutCard(kotlin.jvm.functions.Function2 slot, S.q_2 composer, int changed) {
+    public static void AboutCard(Function2 slot, S.q_2 composer, int changed) {
         composer.T(-1417532954);
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         SectionCard(null, b4.b_2.P(com.codebyjawad.taltarix.R.string.settings_about, composer), null, 0L, 0L, null, 0f, null,
@@ -78,14 +83,14 @@ public final class Components {
         AppColors colors = (AppColors) composer.l(AppTheme.LocalAppColors);
         composer.q(false);
         e0.o_2 cardModifier = modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier;
-        P.R2_2.a(cardModifier, shapes(composer).e, colors.heroStart, l0.v_2.c, 0f, 0f, null, new kotlin.jvm.functions.Function2() {
+        P.R2_2.a(cardModifier, shapes(composer).e, colors.heroStart, l0.v_2.c, 0f, 0f, null, new Function2() {
             @Override
             public Object invoke(Object c, Object ch) {
                 S.q_2 k = (S.q_2) c;
                 layout(k, false, 4, androidx.compose.foundation.layout.a_2.g(e0.l_2.a, 18));
                 content.invoke(z.w_2.a, k, 6);
                 k.q(true);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, composer, 0, 0);
         restart(composer, c -> HeroCard(modifier, content, c, S.d_2.V(changed | 1)));
@@ -134,7 +139,7 @@ public final class Components {
      * Outlined text field: keyboardType as Compose numbers it (4 Phone; default Text), singleLine
      * by default, supportingText below it (shown as the error while isError), optional leading icon.
      */
-    public static void FormTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, e0.o_2 modifier, int keyboardType,
+    public static void FormTextField(String value, Function1 onValueChange, String label, e0.o_2 modifier, int keyboardType,
             boolean singleLine, String supportingText, boolean isError, r0.e_2 leadingIcon, S.q_2 composer, int changed, int defaults) {
         composer.T(-710934505);
         e0.o_2 fieldModifier = modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier;
@@ -148,7 +153,7 @@ public final class Components {
      * passes DecimalInputFilter (digits and, unless allowDecimal is false, one dot; at most 14
      * characters) before onValueChange.
      */
-    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, e0.o_2 modifier, String placeholder,
+    public static void textField(String value, Function1 onValueChange, String label, e0.o_2 modifier, String placeholder,
             String prefix, String error, boolean allowDecimal, S.q_2 composer, int changed, int defaults) {
         composer.T(1146268307);
         e0.o_2 fieldModifier = modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier;
@@ -158,7 +163,7 @@ public final class Components {
     }
 
     /** One FilterChip per option (ChipRowContent), labelled through label, in a wrapping row. */
-    public static void optionSelector(List options, Object selected, kotlin.jvm.functions.Function3 label, kotlin.jvm.functions.Function1 onSelect, e0.o_2 modifier,
+    public static void optionSelector(List options, Object selected, Function3 label, Function1 onSelect, e0.o_2 modifier,
             S.q_2 composer, int changed) {
         composer.T(-1050419327);
         layout(composer, true, 8, modifier);
@@ -188,8 +193,8 @@ public final class Components {
     }
 
     /** A ColumnScope content run as a plain content slot (such a content opens its own column). */
-    public static kotlin.jvm.functions.Function2 inColumn(kotlin.jvm.functions.Function3 content) {
-        return new kotlin.jvm.functions.Function2() {
+    public static Function2 inColumn(Function3 content) {
+        return new Function2() {
             @Override
             public Object invoke(Object c, Object ch) {
                 return content.invoke(z.w_2.a, c, 6);
@@ -198,7 +203,7 @@ public final class Components {
     }
 
     /** Sets the restart block (updateScope) of the composable being composed. */
-    public static void restart(S.q_2 composer, kotlin.jvm.functions.Function2 block) {
+    public static void restart(S.q_2 composer, Function2 block) {
         S.n0_2 scope = composer.s();
         if (scope != null) {
             scope.d = block;
@@ -209,7 +214,7 @@ public final class Components {
     public static void restart(S.q_2 composer, java.util.function.Consumer<S.q_2> again) {
         restart(composer, (c, ch) -> {
             again.accept((S.q_2) c);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

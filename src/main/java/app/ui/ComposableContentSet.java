@@ -1,6 +1,9 @@
 package app.ui;
 
 import com.codebyjawad.taltarix.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The static composable contents that the ...ComposableLambdas holders wrap, by kind: a label
@@ -8,7 +11,7 @@ import com.codebyjawad.taltarix.R;
  * label of an option value (returned as text for the option selector). Contents no caller shows
  * draw nothing.
  */
-public class ComposableContentSet implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public class ComposableContentSet implements Function2, Function3 {
     static final int LABEL = 0, ICON = 1, MESSAGE = 2, HEADER = 3, OPTIONS = 4, NONE = 5;
 
     static final r0.e_2 ADD = Components.icon("Filled.Add", "M 19 13 H 13 V 19 H 11 V 13 H 5 V 11 H 11 V 5 H 13 V 11 H 19 Z");
@@ -54,13 +57,13 @@ public class ComposableContentSet implements kotlin.jvm.functions.Function2, kot
         this.texts = texts;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         draw((S.q_2) composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    @Override // kotlin.jvm.functions.Function3: a scoped content, or (value, composer, changed) -> label for OPTIONS
+    @Override // Function3: a scoped content, or (value, composer, changed) -> label for OPTIONS
     public final Object invoke(Object scopeOrValue, Object composer, Object changed) {
         if (kind != OPTIONS) {
             return invoke(composer, changed);

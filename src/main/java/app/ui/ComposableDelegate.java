@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class ComposableDelegate implements kotlin.jvm.functions.Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableDelegate implements Function2 {
     public final int kind;
     public final int changed;
 
@@ -33,6 +36,6 @@ public final class ComposableDelegate implements kotlin.jvm.functions.Function2 
                 AppScreen.Scaffold(updatedChanged, (S.q_2) composer);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

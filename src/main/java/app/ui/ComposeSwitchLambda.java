@@ -1,26 +1,31 @@
 package app.ui;
 
 import P.h2_2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body per variant: 0 is a labelled button running two chained actions, 1 is a date
  * picker's confirm button, and any other value is an action row. primary, callback and argument
  * must have the types the chosen case casts them to.
  */
-public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function2 {
+public final class ComposeSwitchLambda implements Function2 {
     public final int variant;
     public final Object primary;
-    public final kotlin.Function callback;
+    public final Function callback;
     public final Object argument;
 
-    public ComposeSwitchLambda(Object primary, kotlin.Function callback, Object argument, int variant) {
+    public ComposeSwitchLambda(Object primary, Function callback, Object argument, int variant) {
         this.variant = variant;
         this.primary = primary;
         this.callback = callback;
         this.argument = argument;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
@@ -32,9 +37,9 @@ public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function2
                     composer.M();
                 } else {
                     composer.R(-921863015);
-                    kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) this.primary;
+                    Function0 primaryAction = (Function0) this.primary;
                     boolean primaryChanged = composer.g(primaryAction);
-                    kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) this.callback;
+                    Function0 secondaryAction = (Function0) this.callback;
                     boolean actionsChanged = primaryChanged | composer.g(secondaryAction);
                     Object cached = composer.H();
                     // The chained click handler is rebuilt only when either action changes or
@@ -43,11 +48,11 @@ public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function2
                         cached = new DialerActions(primaryAction, 2, secondaryAction);
                         composer.b0(cached);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.q(false);
                     h2_2.k(onClick, null, false, null, null, null, null, null, null, a0.f_2.b(1452002247, new ButtonContent((String) this.argument, 0), composer), composer, 805306368, 510);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 S.q_2 pickerComposer = (S.q_2) obj;
                 int pickerChanged = ((Number) obj2).intValue();
@@ -57,7 +62,7 @@ public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function2
                     pickerComposer.R(-513648015);
                     P.a1_2 pickerState = (P.a1_2) this.primary;
                     boolean stateChanged = pickerComposer.g(pickerState);
-                    kotlin.jvm.functions.Function1 onDateSelected = (kotlin.jvm.functions.Function1) this.callback;
+                    Function1 onDateSelected = (Function1) this.callback;
                     boolean pickerInputsChanged = stateChanged | pickerComposer.g(onDateSelected);
                     Object cachedConfirm = pickerComposer.H();
                     if (pickerInputsChanged || cachedConfirm == S.m_2.a) {
@@ -66,27 +71,27 @@ public final class ComposeSwitchLambda implements kotlin.jvm.functions.Function2
                         cachedConfirm = new ActionLambda(pickerState, onDateSelected, (S.Z_2) this.argument, 0);
                         pickerComposer.b0(cachedConfirm);
                     }
-                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) cachedConfirm;
+                    Function0 onConfirm = (Function0) cachedConfirm;
                     pickerComposer.q(false);
                     h2_2.k(onConfirm, null, false, null, null, null, null, null, null, DialogLambdas.confirmLabel, pickerComposer, 805306368, 510);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 S.q_2 rowComposer = (S.q_2) obj;
                 int rowChanged = ((Number) obj2).intValue();
                 if ((rowChanged & 3) == 2 && rowComposer.y()) {
                     rowComposer.M();
                 } else {
-                    UiComponents.actionRow((String) this.argument, null, this.callback, null, (kotlin.jvm.functions.Function0) this.primary, rowComposer, 0, 10);
+                    UiComponents.actionRow((String) this.argument, null, this.callback, null, (Function0) this.primary, rowComposer, 0, 10);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Shortcut for the action-row case; it always sets variant 2, so the default branch runs.
      */
-    public ComposeSwitchLambda(String argument, kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function2 callback) {
+    public ComposeSwitchLambda(String argument, Function0 primary, Function2 callback) {
         this.variant = 2;
         this.argument = argument;
         this.primary = primary;

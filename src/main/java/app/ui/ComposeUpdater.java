@@ -50,7 +50,7 @@ public final class ComposeUpdater implements Function2 {
                 ComposerState composer3 = (ComposerState) obj;
                 ((Number) obj2).intValue();
                 int flags3 = ComposeSupport.updateChangedFlags(this.$$changed$iv | 1);
-                ItemRows.itemRow((CustomerRow) this.$onClick, (kotlin.jvm.functions.Function0) this.$content, (S.q_2) composer3, flags3);
+                ItemRows.itemRow((CustomerRow) this.$onClick, (Function0) this.$content, (S.q_2) composer3, flags3);
                 return Unit.INSTANCE;
         }
     }

@@ -8,12 +8,13 @@ import app.ledger.Customer;
 import app.compose.support.AppUiHelpers;
 import callicons.CallIcon;
 import chaticons.ChatIcon;
-import kotlin.jvm.internal.Intrinsics;
 import com.codebyjawad.taltarix.data.AppDatabase;
 import com.google.android.gms.internal.ads.F6;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.Arrangements;
 import layout.LayoutArrangement;
 import layout.LayoutPolicies;
@@ -37,7 +38,6 @@ import runtime.ComposerState;
 import runtime.CompositionLocals;
 import runtime.PathRecorder;
 import shared.Common;
-import kotlin.text.StringsKt;
 import tableicons.TableIcons;
 import tasks.TaskScope;
 import vector.VectorDefaults;
@@ -159,7 +159,7 @@ public final class ContactActionsItem implements Function3 {
                 composer.updateRememberedValue(chatAction);
             }
             composer.end(false);
-            AppUiHelpers.SurfaceCard(chatIcon, chatLabel, chatModifier, (kotlin.jvm.functions.Function0) chatAction, (S.q_2) composer, 0);
+            AppUiHelpers.SurfaceCard(chatIcon, chatLabel, chatModifier, (Function0) chatAction, (S.q_2) composer, 0);
             VectorIcon exportIcon = Common.exportIcon();
             String exportLabel = StringResources.stringResource(2131689675, composer);
             UiModifier exportModifier = scope.weight(emptyModifier, true);
@@ -173,7 +173,7 @@ public final class ContactActionsItem implements Function3 {
                 composer.updateRememberedValue(exportAction);
             }
             composer.end(false);
-            AppUiHelpers.SurfaceCard(exportIcon, exportLabel, exportModifier, (kotlin.jvm.functions.Function0) exportAction, (S.q_2) composer, 0);
+            AppUiHelpers.SurfaceCard(exportIcon, exportLabel, exportModifier, (Function0) exportAction, (S.q_2) composer, 0);
             VectorIcon csvIcon = TableIcons.tableIcon();
             UiModifier csvModifier = scope.weight(emptyModifier, true);
             composer.startReplaceGroup(1739273767);
@@ -186,7 +186,7 @@ public final class ContactActionsItem implements Function3 {
             composer.end(false);
             // The CSV label is a literal rather than a string resource. It is passed with flags 48
             // instead of 0.
-            AppUiHelpers.SurfaceCard(csvIcon, "CSV", csvModifier, (kotlin.jvm.functions.Function0) csvAction, (S.q_2) composer, 48);
+            AppUiHelpers.SurfaceCard(csvIcon, "CSV", csvModifier, (Function0) csvAction, (S.q_2) composer, 48);
             // This group opens whether or not a phone number exists, keeping the group structure
             // the same in both cases. It closes at the end(false) below.
             composer.startReplaceGroup(1739285426);
@@ -231,7 +231,7 @@ public final class ContactActionsItem implements Function3 {
                     composer.updateRememberedValue(callAction);
                 }
                 composer.end(false);
-                AppUiHelpers.SurfaceCard(callIcon, callLabel, callModifier, (kotlin.jvm.functions.Function0) callAction, (S.q_2) composer, 0);
+                AppUiHelpers.SurfaceCard(callIcon, callLabel, callModifier, (Function0) callAction, (S.q_2) composer, 0);
             }
             composer.end(false);
             composer.end(true);

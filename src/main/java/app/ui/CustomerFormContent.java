@@ -1,12 +1,15 @@
 package app.ui;
 
 import com.codebyjawad.taltarix.data.AppDatabase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The customer form's content, once the customer is loaded: the name, phone and note card, the
  * opening balance card (new customers only) and the Save button.
  */
-public final class CustomerFormContent implements kotlin.jvm.functions.Function3 {
+public final class CustomerFormContent implements Function3 {
     public final S.Z_2 isLoaded;
     public final long customerId;
     public final S.Z_2 name;
@@ -41,7 +44,7 @@ public final class CustomerFormContent implements kotlin.jvm.functions.Function3
     public Object invoke(Object padding, Object composerArg, Object changed) {
         S.q_2 composer = (S.q_2) composerArg;
         if (!(Boolean) isLoaded.getValue()) {
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         Components.scrollingColumn(composer, (z.Z_2) padding);
         Components.SectionCard(null, null, null, 0L, 0L, null, 0f, null,
@@ -59,9 +62,9 @@ public final class CustomerFormContent implements kotlin.jvm.functions.Function3
             composer.b0(onSave);
         }
         composer.q(false);
-        P.h2_2.b((kotlin.jvm.functions.Function0) onSave, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 54), false, null, null,
+        P.h2_2.b((Function0) onSave, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 54), false, null, null,
                 null, null, null, null, ScreenLambdas.saveLabel, composer, 805306416, 484);
         composer.q(true);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

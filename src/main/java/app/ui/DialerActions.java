@@ -1,5 +1,4 @@
 package app.ui;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -7,7 +6,12 @@ import android.net.Uri;
 import app.ledger.Customer;
 import app.ledger2.ScreenFunction;
 
-public final class DialerActions implements kotlin.jvm.functions.Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DialerActions implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,7 +26,7 @@ public final class DialerActions implements kotlin.jvm.functions.Function0 {
         this.second = second;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (kind) {
             case 0: {
@@ -31,15 +35,15 @@ public final class DialerActions implements kotlin.jvm.functions.Function0 {
                 H1.E_2 navController = (H1.E_2) this.first;
                 navController.getClass();
                 H1.E_2.l(navController, route, H1.g_2.e(options), 4);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
-                ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
-                return kotlin.Unit.INSTANCE;
+                ((Function1) this.first).invoke(this.second);
+                return Unit.INSTANCE;
             case 2:
-                ((kotlin.jvm.functions.Function0) this.first).invoke();
-                ((kotlin.jvm.functions.Function0) this.second).invoke();
-                return kotlin.Unit.INSTANCE;
+                ((Function0) this.first).invoke();
+                ((Function0) this.second).invoke();
+                return Unit.INSTANCE;
             default: {
                 String phone = ((Customer) this.second).phone;
                 // Only digits and '+' are kept; for example "+1 (555) 010-2030" becomes
@@ -53,11 +57,11 @@ public final class DialerActions implements kotlin.jvm.functions.Function0 {
                     }
                 }
                 String digits = builder.toString();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 Uri uri = Uri.parse("tel:".concat(digits));
                 Intent intent = new Intent("android.intent.action.DIAL", uri);
                 ((Context) this.first).startActivity(intent);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

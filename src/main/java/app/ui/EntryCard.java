@@ -1,24 +1,27 @@
 package app.ui;
-
 import P.W2_2;
 import P.Z2_2;
 import P.a3_2;
-
-import com.google.android.gms.internal.ads.F6;
-
-import java.text.DecimalFormat;
-import java.time.LocalDate;
 
 import app.ledger.Entry;
 import app.ledger2.LedgerCalc;
 import app.ledger2.LineKind;
 import app.ledger2.MoneyFormat;
 
+import com.google.android.gms.internal.ads.F6;
+
+import java.text.DecimalFormat;
+import java.time.LocalDate;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One ledger row. The left side holds the date, an optional note and the running balance; two
  * fixed-width amount columns follow, the first for GAVE entries and the second for all others.
  */
-public final class EntryCard implements kotlin.jvm.functions.Function3 {
+public final class EntryCard implements Function3 {
     public final Entry entry;
     public final double runningBalance;
 
@@ -27,12 +30,12 @@ public final class EntryCard implements kotlin.jvm.functions.Function3 {
         this.runningBalance = runningBalance;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.w_2 cardScope = (z.w_2) obj;
         S.q_2 composer = (S.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
         // Mask 17 covers bits 1 and 16. Skipped only for 16 with bit 1 clear and composer.y()
         // true.
         if ((changed & 17) == 16 && composer.y()) {
@@ -57,7 +60,7 @@ public final class EntryCard implements kotlin.jvm.functions.Function3 {
             C0.h_2 setLocalMap = C0.j.e;
             S.d_2.S(setLocalMap, composer, rowLocalMap);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 F6.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -75,16 +78,16 @@ public final class EntryCard implements kotlin.jvm.functions.Function3 {
             }
             S.d_2.S(setMeasurePolicy, composer, columnPolicy);
             S.d_2.S(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 F6.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             S.d_2.S(setModifier, composer, materializedColumn);
             Entry entry = this.entry;
             // date is an epoch-day count, so no time zone affects the date shown.
             LocalDate localDate = LocalDate.ofEpochDay(entry.date);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localDate, "ofEpochDay(...)");
+            Intrinsics.checkNotNullExpressionValue(localDate, "ofEpochDay(...)");
             String formattedDate = localDate.format(LedgerCalc.dateFormat);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
             String dateText = Components.displayText(formattedDate);
             S.R0_2 typography = a3_2.a;
             W2_2.b(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z2_2) composer.l(typography)).i, composer, 0, 0, 65534);
@@ -137,6 +140,6 @@ public final class EntryCard implements kotlin.jvm.functions.Function3 {
             W2_2.b(gotText, androidx.compose.foundation.layout.c_2.m(amountWidth), gotColor, 0L, null, null, null, 0L, null, new W0.i_2(6), 0L, 0, false, 0, 0, null, gotStyle, composer, 48, 0, 65016);
             composer.q(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.ui;
-
 import app.compose.support.AppUiHelpers;
 import app.ledger.Entry;
 
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /** One entry of the ledger (LazyColumn items): its card with the running balance; a tap edits it. */
@@ -36,7 +37,7 @@ public final class EntryItemContent implements Function4 {
         }
         composer.q(false);
         Object balance = balances.get(entry.id);
-        AppUiHelpers.AmountLabel(entry, balance == null ? 0.0 : (Double) balance, (kotlin.jvm.functions.Function0) onClick, composer, 0);
-        return kotlin.Unit.INSTANCE;
+        AppUiHelpers.AmountLabel(entry, balance == null ? 0.0 : (Double) balance, (Function0) onClick, composer, 0);
+        return Unit.INSTANCE;
     }
 }

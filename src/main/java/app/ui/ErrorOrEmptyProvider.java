@@ -1,8 +1,9 @@
 package app.ui;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
 
-public final class ErrorOrEmptyProvider implements kotlin.jvm.functions.Function0 {
+public final class ErrorOrEmptyProvider implements Function0 {
     public final int kind;
 
     /**
@@ -13,7 +14,7 @@ public final class ErrorOrEmptyProvider implements kotlin.jvm.functions.Function
         this.kind = kind;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         Object result;
         switch (kind) {

@@ -1,23 +1,26 @@
 package app.ui;
-
 import P.W2_2;
 import P.Z2_2;
 import P.a3_2;
 
+import app.components.SummaryWidgets;
+import app.ledger2.MoneyFormat;
+import app.ledger2.Totals;
+
 import com.codebyjawad.taltarix.R;
 import com.google.android.gms.internal.ads.F6;
 
-import app.ledger2.MoneyFormat;
-import app.ledger2.Totals;
-import app.components.SummaryWidgets;
-
 import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a hero card: a pending-customer count line, a 6-unit spacer, then one row holding the
  * get and give amounts.
  */
-public final class HeroSummaryContent implements kotlin.jvm.functions.Function3 {
+public final class HeroSummaryContent implements Function3 {
     public final int $itemCount;
     public final Totals $totals;
 
@@ -31,7 +34,7 @@ public final class HeroSummaryContent implements kotlin.jvm.functions.Function3 
         z.w_2 scope = (z.w_2) scopeObj;
         S.q_2 composer = (S.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$HeroCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$HeroCard");
         // Recompose unless nothing changed and the composer allows skipping.
         if ((changed & 17) != 16 || !composer.y()) {
             // $itemCount picks the plural form and also fills the format argument, so a count of 1
@@ -58,7 +61,7 @@ public final class HeroSummaryContent implements kotlin.jvm.functions.Function3 
             C0.h_2 setKeyHash = C0.j.g;
             // keyHash is written only for a new node or when the stored value differs from
             // composer.P read above.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 F6.q(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.S(C0.j.d, composer, materialized);
@@ -70,6 +73,6 @@ public final class HeroSummaryContent implements kotlin.jvm.functions.Function3 
         } else {
             composer.M();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

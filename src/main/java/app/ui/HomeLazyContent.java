@@ -1,5 +1,4 @@
 package app.ui;
-
 import android.content.Context;
 
 import app.ledger.Customer;
@@ -11,13 +10,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /*
 Builds the lazy column: the summary card, the contact actions, then either an empty
 header or a header followed by one item per entry.
  */
 
 
-public final class HomeLazyContent implements kotlin.jvm.functions.Function1 {
+public final class HomeLazyContent implements Function1 {
 
     public final double balance;
     public final ArrayList entries;
@@ -48,7 +51,7 @@ public final class HomeLazyContent implements kotlin.jvm.functions.Function1 {
     @Override
     public final java.lang.Object invoke(Object obj) {
         A.i_2 finalA1 = (A.i_2)obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(finalA1, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(finalA1, "$this$LazyColumn");
         ArrayList quickTaskSyntax = entries;
         Customer someMids = summary;
         // Items are added in a fixed order: summary card, contact actions, then header and
@@ -77,6 +80,6 @@ public final class HomeLazyContent implements kotlin.jvm.functions.Function1 {
             A.f_2 entryItems = new A.f_2(keys, itemTypes, entryLambda);
             finalA1.k.b(weatherWatchers, entryItems);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,28 @@
 package app.ui;
-
 import P.W2_2;
 import P.Z2_2;
 import P.a3_2;
 
 import com.google.android.gms.internal.ads.F6;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body: an optional title row (icon, title, trailing slot) above the caller's content, in a
  * column spaced by 8 and padded by this.padding.
  */
-public final class InfoCard implements kotlin.jvm.functions.Function3 {
+public final class InfoCard implements Function3 {
     public final float padding;
     public final String title;
     public final a0.a_2 content;
     public final r0.e_2 icon;
     public final long iconTint;
-    public final kotlin.jvm.functions.Function2 trailing;
+    public final Function2 trailing;
 
-    public InfoCard(float padding, String title, a0.a_2 content, r0.e_2 icon, long iconTint, kotlin.jvm.functions.Function2 trailing) {
+    public InfoCard(float padding, String title, a0.a_2 content, r0.e_2 icon, long iconTint, Function2 trailing) {
         this.padding = padding;
         this.title = title;
         this.content = content;
@@ -27,12 +31,12 @@ public final class InfoCard implements kotlin.jvm.functions.Function3 {
         this.trailing = trailing;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.w_2 columnScope = (z.w_2) obj;
         S.q_2 composer = (S.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "<this>");
+        Intrinsics.checkNotNullParameter(columnScope, "<this>");
         // Mask 17 covers bits 1 and 16. The body is skipped only for 16 with bit 1 clear and
         // composer.y() true.
         if ((changed & 17) == 16 && composer.y()) {
@@ -58,7 +62,7 @@ public final class InfoCard implements kotlin.jvm.functions.Function3 {
             C0.h_2 setLocalMap = C0.j.e;
             S.d_2.S(setLocalMap, composer, localMap);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 F6.q(keyHash, composer, keyHash, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -84,7 +88,7 @@ public final class InfoCard implements kotlin.jvm.functions.Function3 {
                 }
                 S.d_2.S(setMeasurePolicy, composer, rowPolicy);
                 S.d_2.S(setLocalMap, composer, rowLocalMap);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                     F6.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 S.d_2.S(setModifier, composer, materializedRow);
@@ -101,7 +105,7 @@ public final class InfoCard implements kotlin.jvm.functions.Function3 {
                 L0.I_2 titleStyle = ((Z2_2) composer.l(a3_2.a)).h;
                 W2_2.b(title, rowScope.a(emptyModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                 composer.R(243148368);
-                kotlin.jvm.functions.Function2 trailing = this.trailing;
+                Function2 trailing = this.trailing;
                 // trailing is invoked with a changed value of 0.
                 if (trailing != null) {
                     trailing.invoke(composer, 0);
@@ -116,6 +120,6 @@ public final class InfoCard implements kotlin.jvm.functions.Function3 {
             this.content.invoke(columnInstance, composer, contentChanged);
             composer.q(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

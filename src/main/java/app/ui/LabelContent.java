@@ -1,13 +1,16 @@
 package app.ui;
 
 import P.W2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class LabelContent implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function3 content;
+public final class LabelContent implements Function2 {
+    public final Function3 content;
     public final Object value;
     public final int flags;
 
-    public LabelContent(kotlin.jvm.functions.Function3 content, Object value, int flags) {
+    public LabelContent(Function3 content, Object value, int flags) {
         this.content = content;
         this.value = value;
         this.flags = flags;
@@ -24,6 +27,6 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
             Integer integer = flags >> 3 & 8;
             W2_2.b((String) content.invoke(value, composer, integer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,18 @@
 package app.ui;
-
 import android.content.Context;
 
 import app.ledger.Customer;
 
 import com.codebyjawad.taltarix.data.AppDatabase;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler. Mode 0 hands a SyncTask and any other mode a ResyncTask to S3.y_2.r with the same
  * scope. Both tasks get the same context, customer, database and id, plus a trailing null.
  */
-public final class LaunchBackupJob implements kotlin.jvm.functions.Function0 {
+public final class LaunchBackupJob implements Function0 {
 
     public final int mode;
     public final X3.e_2 scope;
@@ -49,6 +51,6 @@ public final class LaunchBackupJob implements kotlin.jvm.functions.Function0 {
                 S3.y_2.r(this.scope, null, 0, resyncTask, 3);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

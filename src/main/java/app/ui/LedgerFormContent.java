@@ -1,16 +1,20 @@
 package app.ui;
+import app.ledger2.MoneyFormat;
 
 import java.text.DecimalFormat;
 import java.time.LocalDate;
 import java.util.List;
 
-import app.ledger2.MoneyFormat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the entry form card. Each field reads one state holder and writes it back through its
  * own StateStringSetter, tagged 5 to 8.
  */
-public final class LedgerFormContent implements kotlin.jvm.functions.Function3 {
+public final class LedgerFormContent implements Function3 {
     public final S.Z_2 typeState;
     public final S.Z_2 nameState;
     public final S.Z_2 dateState;
@@ -32,7 +36,7 @@ public final class LedgerFormContent implements kotlin.jvm.functions.Function3 {
         z.w_2 scope = (z.w_2) receiver;
         S.q_2 composer = (S.q_2) first;
         int flags = ((Number) second).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
         if ((flags & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -52,7 +56,7 @@ public final class LedgerFormContent implements kotlin.jvm.functions.Function3 {
                 callbackSlot = new StateStringSetter(typeState, 5);
                 composer.b0(callbackSlot);
             }
-            kotlin.jvm.functions.Function1 onSelectedOptionChange = (kotlin.jvm.functions.Function1) callbackSlot;
+            Function1 onSelectedOptionChange = (Function1) callbackSlot;
             composer.q(false);
             Components.optionSelector(options, selectedOption, formatOption, onSelectedOptionChange, null, composer, 0);
             S.Z_2 nameState = this.nameState;
@@ -64,7 +68,7 @@ public final class LedgerFormContent implements kotlin.jvm.functions.Function3 {
                 callbackSlot2 = new StateStringSetter(nameState, 6);
                 composer.b0(callbackSlot2);
             }
-            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) callbackSlot2;
+            Function1 onValueChange = (Function1) callbackSlot2;
             composer.q(false);
             String label = b4.b_2.P(2131689503, composer);
             composer.R(-918895017);
@@ -90,7 +94,7 @@ public final class LedgerFormContent implements kotlin.jvm.functions.Function3 {
             // dateState holds an epoch-day number, not a LocalDate, and it is converted on every
             // pass.
             LocalDate date = LocalDate.ofEpochDay(((Number) dateState.getValue()).longValue());
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "ofEpochDay(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "ofEpochDay(...)");
             composer.R(-918889355);
             boolean changed3 = composer.g(dateState);
             Object callbackSlot3 = composer.H();
@@ -98,7 +102,7 @@ public final class LedgerFormContent implements kotlin.jvm.functions.Function3 {
                 callbackSlot3 = new StateStringSetter(dateState, 7);
                 composer.b0(callbackSlot3);
             }
-            kotlin.jvm.functions.Function1 onDateSelected = (kotlin.jvm.functions.Function1) callbackSlot3;
+            Function1 onDateSelected = (Function1) callbackSlot3;
             composer.q(false);
             UiComponents.dateField(label2, date, onDateSelected, null, composer, 0);
             S.Z_2 amountState = this.amountState;
@@ -110,12 +114,12 @@ public final class LedgerFormContent implements kotlin.jvm.functions.Function3 {
                 callbackSlot4 = new StateStringSetter(amountState, 8);
                 composer.b0(callbackSlot4);
             }
-            kotlin.jvm.functions.Function1 onAmountChange = (kotlin.jvm.functions.Function1) callbackSlot4;
+            Function1 onAmountChange = (Function1) callbackSlot4;
             composer.q(false);
             // isOutgoing picks which of two resource strings is shown as the amount field's extra
             // text.
             Components.FormTextField(value2, onAmountChange, b4.b_2.P(2131689561, composer), null, 0, false, b4.b_2.P(this.isOutgoing ? 2131689559 : 2131689560, composer), false, null, composer, 196608, 408);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

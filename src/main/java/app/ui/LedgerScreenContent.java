@@ -1,16 +1,15 @@
 package app.ui;
 
 import android.content.Context;
-
 import app.ledger.Customer;
-
 import com.codebyjawad.taltarix.data.AppDatabase;
-
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The ledger screen's content: its list (HomeLazyContent) inside the scaffold's padding. */
-public final class LedgerScreenContent implements kotlin.jvm.functions.Function3 {
+public final class LedgerScreenContent implements Function3 {
     public final double balance;
     public final ArrayList lines;
     public final Customer customer;
@@ -45,6 +44,6 @@ public final class LedgerScreenContent implements kotlin.jvm.functions.Function3
                 runningBalances, nav);
         L3.a_2.b(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, (z.Z_2) padding), null,
                 Components.screenPadding, false, new z.j(10), null, null, false, content, composer, 24960);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

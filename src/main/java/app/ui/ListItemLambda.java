@@ -1,9 +1,10 @@
 package app.ui;
-
 import app.ledger.CustomerRow;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 import rows.ItemRows;
@@ -30,7 +31,7 @@ public final class ListItemLambda implements Function4 {
             composer.b0(onClick);
         }
         composer.q(false);
-        ItemRows.itemRow(row, (kotlin.jvm.functions.Function0) onClick, composer, 0);
-        return kotlin.Unit.INSTANCE;
+        ItemRows.itemRow(row, (Function0) onClick, composer, 0);
+        return Unit.INSTANCE;
     }
 }

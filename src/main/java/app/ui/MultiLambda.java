@@ -5,12 +5,15 @@ import P.D2_2;
 import P.W2_2;
 import P.h2_2;
 import P.y1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the cast of target in e: 0 Tab, 1 D2_2, 2 S.Z_2, 3 r0.e_2, any other value H1.E_2.
  * A mismatched pair fails with ClassCastException only when e runs.
  */
-public final class MultiLambda implements kotlin.jvm.functions.Function2 {
+public final class MultiLambda implements Function2 {
    public final int kind;
    public final Object target;
 
@@ -51,7 +54,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function2 {
                     3120,
                     120830);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             S.q_2 composer1 = (S.q_2)composerObject;
             int changed1 = ((Number)changedObject).intValue();
@@ -60,7 +63,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function2 {
             } else {
                 h2_2.j((D2_2) target, null, null, composer1, 6);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             S.q_2 composer2 = (S.q_2)composerObject;
             int changed2 = ((Number)changedObject).intValue();
@@ -77,7 +80,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function2 {
                   composer2.b0(rememberedValue);
                }
 
-               kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)rememberedValue;
+               Function0 action = (Function0)rememberedValue;
                // Each R call is paired with q(false) once the remembered value is settled. Keep
                // the pair together.
                composer2.q(false);
@@ -96,7 +99,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function2 {
                     805306374,
                     510);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 3:
             S.q_2 composer3 = (S.q_2)composerObject;
             int changed3 = ((Number)changedObject).intValue();
@@ -105,7 +108,7 @@ public final class MultiLambda implements kotlin.jvm.functions.Function2 {
             } else {
                 D1_2.a((r0.e_2) target, null, null, 0L, composer3, 48, 12);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          default:
              S.q_2 composer4 = (S.q_2)composerObject;
              int changed4 = ((Number)changedObject).intValue();
@@ -131,12 +134,12 @@ public final class MultiLambda implements kotlin.jvm.functions.Function2 {
                      rememberedValue = new ScreenActionLambda(navTarget, 3);
                      composer4.b0(rememberedValue);
                  }
-                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
+                 Function0 action = (Function0) rememberedValue;
                  composer4.q(false);
                  y1_2.a(action, null, false, null, containerColor, contentColor, null, null, composer4, 54);
 
              }
-             return kotlin.Unit.INSTANCE;
+             return Unit.INSTANCE;
       }
    }
 }

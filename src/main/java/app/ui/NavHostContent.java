@@ -1,12 +1,15 @@
 package app.ui;
 
 import P.h2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /*
 Two icon buttons: the first navigates with the given state and color,
 the second runs an action on the given state.
  */
-public final class NavHostContent implements kotlin.jvm.functions.Function2 {
+public final class NavHostContent implements Function2 {
 
     public final H1.E_2 state;
     public final long color;
@@ -42,7 +45,7 @@ this.content=content;
                 finalA1.b0(block);
                 rememberAction = block;
             }
-            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberAction;
+            Function0 action = (Function0) rememberAction;
             finalA1.q(false);
             h2_2.h(action, null, false, null, null, SummaryComposableLambdas.titleLambda, finalA1, 196608, 30);
             finalA1.R(-2016482485);
@@ -54,10 +57,10 @@ this.content=content;
                 finalA1.b0(IDidThis);
                 uhOhItem=IDidThis;
             }
-            kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) uhOhItem;
+            Function0 action2 = (Function0) uhOhItem;
             finalA1.q(false);
             h2_2.h(action2, null, false, null, null, SummaryComposableLambdas.subtitleLambda, finalA1, 196614, 30);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.ui;
 
 import com.codebyjawad.taltarix.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The Customers list's empty state (kind 1): a message and the button that adds a customer. */
-public final class NavLambda implements kotlin.jvm.functions.Function3 {
+public final class NavLambda implements Function3 {
     private static final ComposableContentSet MESSAGE = new ComposableContentSet(ComposableContentSet.MESSAGE, null, R.string.no_customers);
     private static final a0.a_2 ADD = new a0.a_2(-1393468151,
             new ComposableContentSet(ComposableContentSet.LABEL, null, R.string.add_customer), false);
@@ -27,8 +30,8 @@ public final class NavLambda implements kotlin.jvm.functions.Function3 {
             composer.b0(onAdd);
         }
         composer.q(false);
-        P.h2_2.b((kotlin.jvm.functions.Function0) onAdd, null, false, null, null, null, null, null, null, ADD, composer, 0, 508);
+        P.h2_2.b((Function0) onAdd, null, false, null, null, null, null, null, null, ADD, composer, 0, 508);
         composer.q(true);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Opens a screen of one customer: kind 0 the edit form, 1 a new "You gave" entry, 2 a new "You got"
  * entry, any other kind the customer's ledger.
  */
-public final class NavigateAction implements kotlin.jvm.functions.Function0 {
+public final class NavigateAction implements Function0 {
     public final H1.E_2 nav;
     public final long customerId;
     public final int kind;
@@ -33,6 +36,6 @@ public final class NavigateAction implements kotlin.jvm.functions.Function0 {
                 break;
         }
         H1.E_2.l(nav, route, null, 6);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

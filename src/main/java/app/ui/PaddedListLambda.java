@@ -1,17 +1,21 @@
 package app.ui;
+import android.content.Context;
 
 import app.ledger2.Totals;
-
-import android.content.Context;
 
 import com.codebyjawad.taltarix.data.AppDatabase;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the padded lazy list; all ten captured values feed the cached list content.
  */
-public final class PaddedListLambda implements kotlin.jvm.functions.Function3 {
+public final class PaddedListLambda implements Function3 {
     public final double firstAmount;
     public final AppColors colors;
     public final double secondAmount;
@@ -36,12 +40,12 @@ public final class PaddedListLambda implements kotlin.jvm.functions.Function3 {
         this.context = context;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         z.Z_2 padding = (z.Z_2) receiver;
         S.q_2 composer = (S.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // If bits 1 and 2 are unset, they are filled from whether padding changed (4) or not (2).
         // For example, 16 with unchanged padding gives 18, which may skip; with changed padding it
         // gives 20, and 20 & 19 = 16 composes.
@@ -74,8 +78,8 @@ public final class PaddedListLambda implements kotlin.jvm.functions.Function3 {
                 composer.b0(content);
             }
             composer.q(false);
-            L3.a_2.b(modifier, null, contentPadding, false, spacing, null, null, false, (kotlin.jvm.functions.Function1) content, composer, 24960);
+            L3.a_2.b(modifier, null, contentPadding, false, spacing, null, null, false, (Function1) content, composer, 24960);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

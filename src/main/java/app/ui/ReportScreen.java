@@ -15,12 +15,16 @@ import com.google.android.gms.internal.ads.F6;
 
 import components.Avatars;
 import app.ledger.Customer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the entry screen for one record: an optional contact header, the entry form card, then a
  * full-width save button, stacked in one column.
  */
-public final class ReportScreen implements kotlin.jvm.functions.Function3 {
+public final class ReportScreen implements Function3 {
     public final S.Z_2 amountState;
     public final X3.e_2 scope;
     public final AppDatabase database;
@@ -57,12 +61,12 @@ public final class ReportScreen implements kotlin.jvm.functions.Function3 {
         this.savingState = savingState;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.Z_2 padding = (z.Z_2) obj;
         S.q_2 composer = (S.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // When bits 6 are clear the caller has not judged padding, so it is compared here: changed
         // gains 4 if composer.g reports a difference, otherwise 2.
         if ((changed & 6) == 0) {
@@ -96,7 +100,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function3 {
             C0.h_2 setKeyHash = C0.j.g;
             // The key hash is written again only when composer.O is set or the stored value
             // differs from keyHash.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 F6.q(keyHash, composer, keyHash, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -121,7 +125,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function3 {
                 }
                 S.d_2.S(setMeasurePolicy, composer, rowPolicy);
                 S.d_2.S(setLocalMap, composer, rowLocalMap);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                     F6.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 S.d_2.S(setModifier, composer, materializedRow);
@@ -144,7 +148,7 @@ public final class ReportScreen implements kotlin.jvm.functions.Function3 {
                 cached = new SaveAction(this.scope, this.context, this.errorState, this.amountState, this.navigator, this.snackbarHost, this.messageText, this.database, this.recordId, this.savingState, this.typeState, this.noteState, this.dateState);
                 composer.b0(cached);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+            Function0 onClick = (Function0) cached;
             composer.q(false);
             e0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 54);
             F.d_2 buttonShape = ((u2_2) composer.l(v2_2.a)).c;
@@ -155,6 +159,6 @@ public final class ReportScreen implements kotlin.jvm.functions.Function3 {
             // call in this branch.
             composer.q(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package app.ui;
-
 import P.D2_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Saves the shop name and phone from their states, then shows the message on the snackbar host.
  */
-public final class SaveShopSettingsAction implements kotlin.jvm.functions.Function0 {
+public final class SaveShopSettingsAction implements Function0 {
     public final Context context;
     public final X3.e_2 scope;
     public final S.Z_2 nameState;
@@ -25,15 +28,15 @@ public final class SaveShopSettingsAction implements kotlin.jvm.functions.Functi
         this.message = message;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         // Values are read when the action runs, not when it was created.
         String name = (String) this.nameState.getValue();
         String phone = (String) this.phoneState.getValue();
         Context context = this.context;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(context, "c");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         // Mode 0 is the private mode. The file name "settings" and the keys "shop_name" and
         // "shop_phone" must match every reader.
         SharedPreferences.Editor editor = context.getSharedPreferences("settings", 0).edit();
@@ -44,6 +47,6 @@ public final class SaveShopSettingsAction implements kotlin.jvm.functions.Functi
         editor.apply();
         ShowSnackbarJob job = new ShowSnackbarJob(this.snackbarHost, this.message, null);
         S3.y_2.r(this.scope, null, 0, job, 3);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,19 @@
 package app.ui;
-
 import P.S1_2;
 
 import app.components.SummaryWidgets;
 
 import com.google.android.gms.internal.ads.F6;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the bottom area of the scaffold. visibleDay becomes the route that is compared with each
  * tab's route, and viewModel is the target that tabs navigate with.
  */
-public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
+public final class ScaffoldContent implements Function2 {
     public final boolean asOfSelected;
     public final H1.E_2 viewModel;
     public final String visibleDay;
@@ -21,7 +24,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
         this.viewModel = viewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         S.q_2 composer = (S.q_2) obj;
         // Mask 3 keeps the two lowest bits. Drawing is skipped only when they equal 2 and y() is
@@ -45,7 +48,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
             S.d_2.S(C0.j.f, composer, measurePolicy);
             S.d_2.S(C0.j.e, composer, localMap);
             C0.h_2 setCompositeKey = C0.j.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 F6.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             S.d_2.S(C0.j.d, composer, materialized);
@@ -55,6 +58,6 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
             S1_2.a(null, ((P.U_2) composer.l(P.W_2.a)).J, 0L, 0, null, a0.f_2.b(-1265491181, new SettingsSectionsContent(this.visibleDay, 0, this.viewModel), composer), composer, 199680);
             composer.q(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,4 @@
 package app.ui;
-
 import P.W2_2;
 import P.Z2_2;
 import P.a3_2;
@@ -9,18 +8,24 @@ import app.ledger.CustomerRow;
 import app.ledger2.LedgerCalc;
 import app.widgets.CustomerWidgets;
 
-import components.Avatars;
-
 import com.google.android.gms.internal.ads.F6;
+
+import components.Avatars;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One lambda class serves five screens, chosen by branch. The target's type must match the branch
- * or the cast throws ClassCastException: 0 takes kotlin.jvm.functions.Function2, 1 takes P.a1_2, 2 takes a0.a_2, 3 takes
+ * or the cast throws ClassCastException: 0 takes Function2, 1 takes P.a1_2, 2 takes a0.a_2, 3 takes
  * CustomerRow, and any other value takes an S.Z_2 holding a String.
  */
-public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
+public final class ScreenLambda implements Function3 {
     public final int branch;
     public final Object target;
 
@@ -31,21 +36,21 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object first, Object second) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (branch) {
             case 0: {
                 z.g0_2 scope = (z.g0_2) receiver;
                 S.q_2 composer = (S.q_2) first;
                 int flags = ((Number) second).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and
                 // composer.y() is true. For example, flags 16 can skip, but flags 17 always draws.
                 if ((flags & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
                     Integer integer = 0;
-                    ((kotlin.jvm.functions.Function2) target).invoke(composer, integer);
+                    ((Function2) target).invoke(composer, integer);
                 }
                 return unit;
             }
@@ -53,7 +58,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 z.w_2 scope = (z.w_2) receiver;
                 S.q_2 composer = (S.q_2) first;
                 int flags = ((Number) second).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
                 if ((flags & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -65,7 +70,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 z.Z_2 item = (z.Z_2) receiver;
                 S.q_2 composer = (S.q_2) first;
                 int flags = ((Number) second).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 // If neither bit 2 nor bit 4 is set yet, one is filled in from composer.g(item).
                 // Flags 0 become 2 or 4, so the skip test below sees a settled value.
                 if ((flags & 6) == 0) {
@@ -86,7 +91,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 z.w_2 scope = (z.w_2) receiver;
                 S.q_2 composer = (S.q_2) first;
                 int flags = ((Number) second).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 if ((flags & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -114,7 +119,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     C0.h_2 setCompositeKeyHash = C0.j.g;
                     // The key hash is written only when inserting or when the stored slot differs
                     // from compositionIndex. Otherwise the existing value is kept.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositionIndex)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositionIndex)) {
                         F6.q(compositionIndex, composer, compositionIndex, setCompositeKeyHash);
                     }
                     C0.h_2 setModifier = C0.j.d;
@@ -138,7 +143,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     }
                     S.d_2.S(setMeasurePolicy, composer, rowPolicy);
                     S.d_2.S(setLocalMap, composer, localMap2);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositionIndex2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositionIndex2)) {
                         F6.q(compositionIndex2, composer, compositionIndex2, setCompositeKeyHash);
                     }
                     S.d_2.S(setModifier, composer, modifier3);
@@ -158,9 +163,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                     } else {
                         Object[] objArr = new Object[1];
                         LocalDate date = LocalDate.ofEpochDay(lastDate.longValue());
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "ofEpochDay(...)");
+                        Intrinsics.checkNotNullExpressionValue(date, "ofEpochDay(...)");
                         String formatted = date.format(LedgerCalc.dateFormat);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                         objArr[0] = Components.displayText(formatted);
                         dateText = b4.b_2.Q(2131689586, objArr, composer);
                     }
@@ -185,7 +190,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 S.q_2 composer = (S.q_2) first;
                 int flags = ((Number) second).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -200,7 +205,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
                         callbackSlot = new StateStringSetter(state, 9);
                         composer.b0(callbackSlot);
                     }
-                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) callbackSlot;
+                    Function1 onValueChange = (Function1) callbackSlot;
                     composer.q(false);
                     String placeholder = b4.b_2.P(2131689696, composer);
                     // The search icon is built once and cached for later use

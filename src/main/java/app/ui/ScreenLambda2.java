@@ -1,21 +1,26 @@
 package app.ui;
 
 import java.time.LocalDate;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class for two composables, chosen by constructor. Mode 0 calls UiComponents.dateField;
  * mode 1 calls AppUiHelpers.SurfaceCard. The value and callback fields are loosely typed and cast per mode, so
  * each mode relies on the types its own constructor stored.
  */
-public final class ScreenLambda2 implements kotlin.jvm.functions.Function2 {
+public final class ScreenLambda2 implements Function2 {
     public final int mode;
     public final String label;
     public final Object value;
-    public final kotlin.Function callback;
+    public final Function callback;
     public final e0.o_2 modifier;
     public final int changed;
 
-    public ScreenLambda2(final String str, final LocalDate localDate, final kotlin.jvm.functions.Function1 onChange, final e0.o_2 modifier, final int changed) {
+    public ScreenLambda2(final String str, final LocalDate localDate, final Function1 onChange, final e0.o_2 modifier, final int changed) {
         this.mode = 0;
         this.label = str;
         this.value = localDate;
@@ -38,7 +43,7 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function2 {
                 final int updatedChanged = S.d_2.V(this.changed | 1);
 
                 final LocalDate date = (LocalDate) value;
-                final kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) callback;
+                final Function1 onChange = (Function1) callback;
                 final e0.o_2 fieldModifier = modifier;
 
                 String text = label;
@@ -46,7 +51,7 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function2 {
                 S.q_2 currentComposer = composer;
                 UiComponents.dateField(text, date, onChange, fieldModifier, currentComposer, changedFlags);
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -61,15 +66,15 @@ public final class ScreenLambda2 implements kotlin.jvm.functions.Function2 {
                         (r0.e_2) value,
                         label,
                         modifier,
-                        (kotlin.jvm.functions.Function0) callback,
+                        (Function0) callback,
                         composer,
                         changedFlags2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public ScreenLambda2(final r0.e_2 icon, final String str, final e0.o_2 modifier, final kotlin.jvm.functions.Function0 onClick, final int changed) {
+    public ScreenLambda2(final r0.e_2 icon, final String str, final e0.o_2 modifier, final Function0 onClick, final int changed) {
         this.mode = 1;
         this.value = icon;
         this.label = str;

@@ -50,13 +50,13 @@ public final class ScreenUpdater implements Function2 {
                 // The incoming int is read but ignored. The flags come from the captured value
                 // with bit 1 set.
                 final int flags = ComposeSupport.updateChangedFlags(this.$$changed$iv | 1);
-                Components.optionSelector((List) this.$this_Column, this.$title_res_0, (kotlin.jvm.functions.Function3) this.$padding, (kotlin.jvm.functions.Function1) this.$onRestore, (UiModifier) this.$snackbarHostState, (S.q_2) composer, flags);
+                Components.optionSelector((List) this.$this_Column, this.$title_res_0, (Function3) this.$padding, (Function1) this.$onRestore, (UiModifier) this.$snackbarHostState, (S.q_2) composer, flags);
                 return Unit.INSTANCE;
             default:
                 ComposerState composer2 = (ComposerState) obj;
                 ((Number) obj2).intValue();
                 final int flags2 = ComposeSupport.updateChangedFlags(this.$$changed$iv | 1);
-                CommonComponents.ConfirmDialog((String) this.$this_Column, (String) this.$title_res_0, (String) this.$padding, (kotlin.jvm.functions.Function0) this.$onRestore, (kotlin.jvm.functions.Function0) this.$snackbarHostState, (S.q_2) composer2, flags2);
+                CommonComponents.ConfirmDialog((String) this.$this_Column, (String) this.$title_res_0, (String) this.$padding, (Function0) this.$onRestore, (Function0) this.$snackbarHostState, (S.q_2) composer2, flags2);
                 return Unit.INSTANCE;
         }
     }

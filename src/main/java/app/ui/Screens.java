@@ -1,5 +1,4 @@
 package app.ui;
-
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -19,6 +18,9 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The route contents that the NavHost's graph (ScreenFunction 7) registers, and the screens of the
  * three tabs: Customers, Reports and Settings.
@@ -35,7 +37,7 @@ public final class Screens {
     }
 
     /** A route's content: its screen, given the route's arguments (id, customer: Long; type: String). */
-    private static final class Route implements kotlin.jvm.functions.Function3 {
+    private static final class Route implements Function3 {
         private final int kind;
 
         Route(int kind) {
@@ -66,7 +68,7 @@ public final class Screens {
                     AppUiHelpers.EntryRowContent(args.getLong("customer"), args.getString("type"), args.getLong("id"), composer, 0);
                     break;
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -133,7 +135,7 @@ public final class Screens {
         d.f_2 restore = d.f_2.rememberLauncherForActivityResult(Intent.ACTION_OPEN_DOCUMENT, null,
                 new UriResultHandler(scope, host, b4.b_2.P(R.string.restore_done, composer), context, b4.b_2.P(R.string.restore_failed, composer)), composer);
         String saved = b4.b_2.P(R.string.saved, composer);
-        CommonComponents.ScreenScaffold(b4.b_2.P(R.string.nav_settings, composer), null, null, null, null, a0.f_2.b(-1263212254, new kotlin.jvm.functions.Function3() {
+        CommonComponents.ScreenScaffold(b4.b_2.P(R.string.nav_settings, composer), null, null, null, null, a0.f_2.b(-1263212254, new Function3() {
             @Override
             public Object invoke(Object padding, Object composerArg, Object changedArg) {
                 S.q_2 c = (S.q_2) composerArg;
@@ -146,7 +148,7 @@ public final class Screens {
                         a0.f_2.b(-1066516032, new SettingsSectionsContent(backup, 6, restore), c), c, 0, 249);
                 Components.AboutCard(null, c, 0);
                 c.q(true);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }, composer), composer, 0, 0);
         Components.restart(composer, new ComposableDelegate(changed, 3));

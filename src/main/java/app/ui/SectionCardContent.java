@@ -1,5 +1,4 @@
 package app.ui;
-
 import P.D2_2;
 import P.W2_2;
 import P.Z2_2;
@@ -8,11 +7,17 @@ import P.h2_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body with a heading, name and note fields and a save button. The receiver is the card
  * scope.
  */
-public final class SectionCardContent implements kotlin.jvm.functions.Function3 {
+public final class SectionCardContent implements Function3 {
     public final D2_2 formState;
     public final S.Z_2 nameState;
     public final S.Z_2 noteState;
@@ -34,7 +39,7 @@ public final class SectionCardContent implements kotlin.jvm.functions.Function3 
         z.w_2 $this$SectionCard = (z.w_2) receiverObject;
         S.q_2 composer = (S.q_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
         // The skip test uses mask 17 here, not 3 as in the two-argument bodies.
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
@@ -79,7 +84,7 @@ public final class SectionCardContent implements kotlin.jvm.functions.Function3 
                 composer.b0(nameSetter);
             }
 
-            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) nameSetter;
+            Function1 onValueChange = (Function1) nameSetter;
             composer.q(false);
 
             Components.FormTextField(name, onValueChange, b4.b_2.P(2131689704, composer), null, 0, false, null, false, null, composer, 48, 504);
@@ -93,7 +98,7 @@ public final class SectionCardContent implements kotlin.jvm.functions.Function3 
                 composer.b0(noteSetter);
             }
 
-            onValueChange = (kotlin.jvm.functions.Function1) noteSetter;
+            onValueChange = (Function1) noteSetter;
             composer.q(false);
             Components.FormTextField(note, onValueChange, b4.b_2.P(2131689705, composer), null, 4, false, null, false, null, composer, 24624, 488);
             composer.R(1523753988);
@@ -110,12 +115,12 @@ public final class SectionCardContent implements kotlin.jvm.functions.Function3 
                 composer.b0(rememberedValue);
             }
 
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.q(false);
             h2_2.b(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ThreeComposableLambdas.firstLambda, composer, 805306416, 508);
 
         }
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,10 @@
 package app.ui;
+import app.charts.Charts;
+import app.ledger.CustomerRow;
+import app.ledger2.LedgerCalc;
+import app.ledger2.Totals;
+
+import com.codebyjawad.taltarix.R;
 
 import java.time.YearMonth;
 import java.time.format.TextStyle;
@@ -6,12 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import app.ledger.CustomerRow;
-import app.ledger2.LedgerCalc;
-import app.ledger2.Totals;
-import app.charts.Charts;
-
-import com.codebyjawad.taltarix.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the body. With 0 it draws a legend and chart inside a section card. With 1 it wraps
@@ -19,7 +23,7 @@ import com.codebyjawad.taltarix.R;
  * list. The meaning of the fields changes with kind: in the last case $entries holds the rows
  * state, $months the search text state, and $palette is cast to H1.E_2.
  */
-public final class SectionContentLambda implements kotlin.jvm.functions.Function3 {
+public final class SectionContentLambda implements Function3 {
     public final int kind;
     public final Object $palette;
     public final Object $months;
@@ -34,7 +38,7 @@ public final class SectionContentLambda implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object entriesObj = this.$entries;
         Object paletteObj = this.$palette;
         Object monthsObj = this.$months;
@@ -43,7 +47,7 @@ public final class SectionContentLambda implements kotlin.jvm.functions.Function
                 z.w_2 sectionCard = (z.w_2) scopeObj;
                 S.q_2 composer = (S.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                 if ((changed & 17) != 16 || !composer.y()) {
                     AppColors palette = (AppColors) paletteObj;
                     w3.f_2[] legend = new w3.f_2[2];
@@ -78,7 +82,7 @@ public final class SectionContentLambda implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
                 S.q_2 composer = (S.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The inner kind 0 instance gets the same three objects, so both read the same
                     // lists.
@@ -92,7 +96,7 @@ public final class SectionContentLambda implements kotlin.jvm.functions.Function
                 z.Z_2 padding = (z.Z_2) scopeObj;
                 S.q_2 composer = (S.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
+                Intrinsics.checkNotNullParameter(padding, "pad");
                 // When (changed & 6) is 0, composer.g(padding) adds 4 or 2 before the skip test.
                 // For example, 16|2 = 18 can skip, but 16|4 = 20 gives 20 & 19 = 16, so it
                 // redraws.
@@ -143,7 +147,7 @@ public final class SectionContentLambda implements kotlin.jvm.functions.Function
                             cached = new UriResultHandler(rows, matchingRows, totals, (H1.E_2) paletteObj, (S.Z_2) monthsObj, 2);
                             composer.b0(cached);
                         }
-                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cached;
+                        Function1 listContent = (Function1) cached;
                         composer.q(false);
                         L3.a_2.b(modifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960);
                         return unit;

@@ -1,5 +1,4 @@
 package app.ui;
-
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -14,11 +13,15 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a balance reminder in Urdu or English and tries WhatsApp, first by link, then by package,
  * then through a generic chooser.
  */
-public final class SendWhatsAppReminder implements kotlin.jvm.functions.Function0 {
+public final class SendWhatsAppReminder implements Function0 {
     public final Context context;
     public final Customer customer;
     public final double balance;
@@ -55,8 +58,8 @@ public final class SendWhatsAppReminder implements kotlin.jvm.functions.Function
         boolean urdu = this.urdu;
         LocalDate dateNow = LocalDate.now();
         String cName = customer.name;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cName, "customer");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateNow, "today");
+        Intrinsics.checkNotNullParameter(cName, "customer");
+        Intrinsics.checkNotNullParameter(dateNow, "today");
         String moneyAmount = MoneyFormat.formatMoney(amount, false);
         String formattedDate = dateNow.format(LedgerCalc.dateFormat);
         boolean shopNameBlank = R3.h_2.l0(string);
@@ -79,7 +82,7 @@ public final class SendWhatsAppReminder implements kotlin.jvm.functions.Function
                 debtMessage.append("\n" + string + ": " + storeName);
             }
             messageBuilder = debtMessage.toString();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(messageBuilder, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(messageBuilder, "toString(...)");
         } else {
             StringBuilder debtMessage = new StringBuilder();
             debtMessage.append("Assalam-o-Alaikum " + cName + ",\n");
@@ -89,7 +92,7 @@ public final class SendWhatsAppReminder implements kotlin.jvm.functions.Function
                 debtMessage.append("\n" + string + ": " + storeName);
             }
             messageBuilder = debtMessage.toString();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(messageBuilder, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(messageBuilder, "toString(...)");
         }
         String whatsApp = customer.phone;
         String msisdn = null;
@@ -104,7 +107,7 @@ public final class SendWhatsAppReminder implements kotlin.jvm.functions.Function
                 }
             }
             String cleanedPhone = phoneBuilder.toString();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cleanedPhone, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(cleanedPhone, "toString(...)");
             // Normalization examples: "0300-1234567" gives "03001234567", which becomes
             // "923001234567". "923001234567" is kept as it is. "0044…" longer than 10 digits loses
             // the leading "00". Other numbers of 10 or more digits not starting with 0 are kept.
@@ -170,6 +173,6 @@ public final class SendWhatsAppReminder implements kotlin.jvm.functions.Function
                 context.startActivity(Intent.createChooser(intent, context.getString(2131689701)));
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

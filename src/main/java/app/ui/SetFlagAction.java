@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Writes a fixed boolean into state by mode: modes 1–4 write false; 0, 5 and any other value write
  * true.
  */
-public final class SetFlagAction implements kotlin.jvm.functions.Function0 {
+public final class SetFlagAction implements Function0 {
     public final int mode;
     public final S.Z_2 state;
 
@@ -15,7 +18,7 @@ public final class SetFlagAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         S.Z_2 state = this.state;
         switch (this.mode) {
             case 0:

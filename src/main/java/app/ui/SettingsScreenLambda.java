@@ -1,21 +1,25 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that re-invokes CommonComponents.ScreenScaffold with the arguments captured at the first
  * call.
  */
-public final class SettingsScreenLambda implements kotlin.jvm.functions.Function2 {
+public final class SettingsScreenLambda implements Function2 {
     public final String title;
 
-    public final kotlin.jvm.functions.Function0 onClick;
-    public final kotlin.jvm.functions.Function2 leadingSlot;
-    public final kotlin.jvm.functions.Function2 centerSlot;
-    public final kotlin.jvm.functions.Function2 trailingSlot;
+    public final Function0 onClick;
+    public final Function2 leadingSlot;
+    public final Function2 centerSlot;
+    public final Function2 trailingSlot;
     public final a0.a_2 content;
     public final int changed;
     public final int defaultFlags;
 
-    public SettingsScreenLambda(String title, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 leadingSlot, kotlin.jvm.functions.Function2 centerSlot, kotlin.jvm.functions.Function2 trailingSlot, a0.a_2 content, int changed, int defaultFlags) {
+    public SettingsScreenLambda(String title, Function0 onClick, Function2 leadingSlot, Function2 centerSlot, Function2 trailingSlot, a0.a_2 content, int changed, int defaultFlags) {
         this.title = title;
         this.onClick = onClick;
         this.leadingSlot = leadingSlot;
@@ -36,6 +40,6 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
         a0.a_2 content = this.content;
         int defaults = this.defaultFlags;
         CommonComponents.ScreenScaffold(this.title, this.onClick, this.leadingSlot, this.centerSlot, this.trailingSlot, content, composer, updatedChanged, defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

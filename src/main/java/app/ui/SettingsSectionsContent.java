@@ -1,5 +1,4 @@
 package app.ui;
-
 import P.I1_2;
 import P.S1_2;
 import P.W2_2;
@@ -10,9 +9,9 @@ import P.h2_2;
 import android.content.Context;
 
 import app.components.SummaryWidgets;
-import app.taltarix.extras.AdManager;
 import app.ledger2.MoneyFormat;
 import app.ledger2.Totals;
+import app.taltarix.extras.AdManager;
 
 import com.google.android.gms.internal.ads.F6;
 
@@ -20,12 +19,19 @@ import java.text.DecimalFormat;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves six settings sections, chosen by index. value and extra are cast differently in
  * each branch, so the constructor arguments must match the index or the cast throws
  * ClassCastException.
  */
-public final class SettingsSectionsContent implements kotlin.jvm.functions.Function3 {
+public final class SettingsSectionsContent implements Function3 {
     public final int index;
     public final Object value;
     public final Object extra;
@@ -36,12 +42,12 @@ public final class SettingsSectionsContent implements kotlin.jvm.functions.Funct
         this.extra = obj2;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.h0_2 rowScope = z.h0_2.a;
         e0.l_2 modifier = e0.l_2.a;
         S.T_2 empty = S.m_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object value = this.value;
         // Cases 0 to 5 are explicit. Every other index, including negative ones, falls into the
@@ -51,7 +57,7 @@ public final class SettingsSectionsContent implements kotlin.jvm.functions.Funct
                 z.g0_2 nav = (z.g0_2) obj;
                 S.q_2 composer = (S.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(nav, "$this$NavigationBar");
                 // If neither bit of mask 6 is set yet, the flags are filled in from nav. For
                 // example, 0 becomes 4 when g(nav) is true and 2 when it is false.
                 if ((intValue2 & 6) == 0) {
@@ -66,7 +72,7 @@ public final class SettingsSectionsContent implements kotlin.jvm.functions.Funct
                     while (it.hasNext()) {
                         Tab tab = it.next();
                         // Only the tab whose route equals value is marked selected.
-                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) value, tab.route);
+                        boolean selected = Intrinsics.areEqual((String) value, tab.route);
                         S.R0_2 colorSchemeLocal = P.W_2.a;
                         long indicatorColor = ((P.U_2) composer.l(colorSchemeLocal)).c;
                         long selectedIconColor = ((P.U_2) composer.l(colorSchemeLocal)).d;
@@ -116,7 +122,7 @@ public final class SettingsSectionsContent implements kotlin.jvm.functions.Funct
                             remembered = new DialerActions(navController, 0, tab);
                             composer.b0(remembered);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         // Only bits 1 to 3 of the caller's flags (mask 14) are passed through,
                         // combined with a fixed set of flags.
@@ -129,7 +135,7 @@ public final class SettingsSectionsContent implements kotlin.jvm.functions.Funct
                 z.w_2 SectionCard = (z.w_2) obj;
                 S.q_2 composer2 = (S.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                 // Mask 17 keeps bits 0 and 16. This body is skipped only when that result is
                 // exactly 16 and y() is true.
                 if ((intValue3 & 17) == 16 && composer2.y()) {
@@ -149,7 +155,7 @@ public final class SettingsSectionsContent implements kotlin.jvm.functions.Funct
                     }
                     composer2.q(false);
                     // "Rs " is passed as a fixed prefix to the amount field.
-                    Components.textField(amount, (kotlin.jvm.functions.Function1) remembered2, b4.b_2.P(2131689503, composer2), null, null, "Rs ", null, false, composer2, 196608, 216);
+                    Components.textField(amount, (Function1) remembered2, b4.b_2.P(2131689503, composer2), null, null, "Rs ", null, false, composer2, 196608, 216);
                     // The option order is FALSE then TRUE, and toggleState must hold a Boolean.
                     List options = x3.m_2.D(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
                     S.Z_2 toggleState = (S.Z_2) extra;
@@ -165,7 +171,7 @@ public final class SettingsSectionsContent implements kotlin.jvm.functions.Funct
                         composer2.b0(remembered3);
                     }
                     composer2.q(false);
-                    Components.optionSelector(options, selectedOption, composableContentSetB, (kotlin.jvm.functions.Function1) remembered3, null, composer2, 6);
+                    Components.optionSelector(options, selectedOption, composableContentSetB, (Function1) remembered3, null, composer2, 6);
                 }
                 return unit;
             }
@@ -173,7 +179,7 @@ public final class SettingsSectionsContent implements kotlin.jvm.functions.Funct
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 S.q_2 composer3 = (S.q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue4 & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
@@ -188,7 +194,7 @@ public final class SettingsSectionsContent implements kotlin.jvm.functions.Funct
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
                 S.q_2 composer4 = (S.q_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue5 & 17) == 16 && composer4.y()) {
                     composer4.M();
                 } else {
@@ -214,7 +220,7 @@ public final class SettingsSectionsContent implements kotlin.jvm.functions.Funct
                     C0.h_2 setCompositeKey = C0.j.g;
                     // The key is written when inserting, or when the stored value differs from
                     // compositeKey.
-                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.H(), Integer.valueOf(compositeKey))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(compositeKey))) {
                         F6.q(compositeKey, composer4, compositeKey, setCompositeKey);
                     }
                     S.d_2.S(C0.j.d, composer4, materialized);
@@ -233,14 +239,14 @@ public final class SettingsSectionsContent implements kotlin.jvm.functions.Funct
                 z.w_2 SectionCard2 = (z.w_2) obj;
                 S.q_2 composer5 = (S.q_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SectionCard2, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(SectionCard2, "$this$SectionCard");
                 if ((intValue6 & 17) == 16 && composer5.y()) {
                     composer5.M();
                 } else {
                     // The version text "1.0.0" is fixed here and passed as a format argument.
                     W2_2.b(K1.a_2.e(b4.b_2.P(2131689506, composer5), " \u00b7 ", Components.displayText(b4.b_2.Q(2131689723, new Object[]{"1.0.0"}, composer5))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z2_2) composer5.l(a3_2.a)).i, composer5, 0, 0, 65534);
                     composer5.R(-1842953350);
-                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) value;
+                    Function2 content = (Function2) value;
                     // A null value is allowed and simply draws nothing between the two texts.
                     if (content != null) {
                         content.invoke(composer5, 0);
@@ -261,7 +267,7 @@ public final class SettingsSectionsContent implements kotlin.jvm.functions.Funct
                             remembered4 = new ConsentFormLambda(1, context);
                             composer5.b0(remembered4);
                         }
-                        kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) remembered4;
+                        Function0 onClick2 = (Function0) remembered4;
                         composer5.q(false);
                         h2_2.i(onClick2, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, SingleComposableLambda.warningLambda, composer5, 805306416);
                     }
@@ -272,7 +278,7 @@ public final class SettingsSectionsContent implements kotlin.jvm.functions.Funct
                 z.w_2 SectionCard3 = (z.w_2) obj;
                 S.q_2 composer6 = (S.q_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SectionCard3, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(SectionCard3, "$this$SectionCard");
                 if ((intValue7 & 17) == 16 && composer6.y()) {
                     composer6.M();
                 } else {
@@ -293,7 +299,7 @@ public final class SettingsSectionsContent implements kotlin.jvm.functions.Funct
                         composer6.b0(remembered5);
                     }
                     composer6.q(false);
-                    Components.optionSelector(languages, language, composableContentSetB2, (kotlin.jvm.functions.Function1) remembered5, null, composer6, 6);
+                    Components.optionSelector(languages, language, composableContentSetB2, (Function1) remembered5, null, composer6, 6);
                 }
                 return unit;
             }
@@ -301,7 +307,7 @@ public final class SettingsSectionsContent implements kotlin.jvm.functions.Funct
                 z.w_2 SectionCard4 = (z.w_2) obj;
                 S.q_2 composer7 = (S.q_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SectionCard4, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(SectionCard4, "$this$SectionCard");
                 if ((intValue8 & 17) == 16 && composer7.y()) {
                     composer7.M();
                 } else {
@@ -324,7 +330,7 @@ public final class SettingsSectionsContent implements kotlin.jvm.functions.Funct
                     S.d_2.S(C0.j.f, composer7, measurePolicy2);
                     S.d_2.S(C0.j.e, composer7, localMap2);
                     C0.h_2 setCompositeKey2 = C0.j.g;
-                    if (composer7.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.H(), Integer.valueOf(compositeKey2))) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.H(), Integer.valueOf(compositeKey2))) {
                         F6.q(compositeKey2, composer7, compositeKey2, setCompositeKey2);
                     }
                     S.d_2.S(C0.j.d, composer7, materialized2);
@@ -336,7 +342,7 @@ public final class SettingsSectionsContent implements kotlin.jvm.functions.Funct
                         remembered6 = new BackupPickerLauncher(backupLauncher, 0);
                         composer7.b0(remembered6);
                     }
-                    kotlin.jvm.functions.Function0 onBackup = (kotlin.jvm.functions.Function0) remembered6;
+                    Function0 onBackup = (Function0) remembered6;
                     composer7.q(false);
                     h2_2.f(onBackup, rowScope.a(modifier, true), false, null, null, null, null, null, null, ThreeComposableLambdas.secondLambda, composer7, 805306368);
                     composer7.R(2108688863);
@@ -347,7 +353,7 @@ public final class SettingsSectionsContent implements kotlin.jvm.functions.Funct
                         remembered7 = new BackupPickerLauncher(restoreLauncher, 1);
                         composer7.b0(remembered7);
                     }
-                    kotlin.jvm.functions.Function0 onRestore = (kotlin.jvm.functions.Function0) remembered7;
+                    Function0 onRestore = (Function0) remembered7;
                     composer7.q(false);
                     h2_2.i(onRestore, rowScope.a(modifier, true), false, null, null, null, null, null, null, ThreeComposableLambdas.thirdLambda, composer7, 805306368);
                     composer7.q(true);

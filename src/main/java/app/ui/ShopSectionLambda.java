@@ -1,5 +1,4 @@
 package app.ui;
-
 import P.W2_2;
 import P.Z2_2;
 import P.a3_2;
@@ -10,11 +9,17 @@ import android.content.Context;
 import com.codebyjawad.taltarix.data.AppDatabase;
 import com.google.android.gms.internal.ads.F6;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves three composable bodies chosen by mode. In modes 0 and 1, first, second and
  * third hold a scope, a database and a context. In mode 2 they hold three states.
  */
-public final class ShopSectionLambda implements kotlin.jvm.functions.Function3 {
+public final class ShopSectionLambda implements Function3 {
     public final int mode;
     public final S.Z_2 state;
     public final Object first;
@@ -40,7 +45,7 @@ public final class ShopSectionLambda implements kotlin.jvm.functions.Function3 {
                 z.w_2 cardScope = (z.w_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
                 // Work is skipped only when bit 0 is clear, bit 4 is set and y() agrees. For
                 // example, 16 & 17 = 16 may skip, while 17 & 17 = 17 always composes.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -71,7 +76,7 @@ public final class ShopSectionLambda implements kotlin.jvm.functions.Function3 {
                     C0.h_2 setKey = C0.j.g;
                     // The key is written only while inserting or when the stored value differs
                     // from compositeKey, so an unchanged key causes no write.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         F6.q(compositeKey, composer, compositeKey, setKey);
                     }
                     S.d_2.S(C0.j.d, composer, materialized);
@@ -94,7 +99,7 @@ public final class ShopSectionLambda implements kotlin.jvm.functions.Function3 {
                     // Every R(...) group opened here must be closed by q(false) before the button
                     // call, or the group order no longer matches.
                     composer.q(false);
-                    h2_2.f((kotlin.jvm.functions.Function0) firstAction, rowScope.a(modifier, true), false, null, null, null, null, null, null, CardComposableLambdas.cardHeaderLambda, composer, 805306368);
+                    h2_2.f((Function0) firstAction, rowScope.a(modifier, true), false, null, null, null, null, null, null, CardComposableLambdas.cardHeaderLambda, composer, 805306368);
                     composer.R(403893126);
                     S.Z_2 stateHolder = this.state;
                     // The second action depends on the state holder instead of the database, so a
@@ -106,17 +111,17 @@ public final class ShopSectionLambda implements kotlin.jvm.functions.Function3 {
                         composer.b0(secondAction);
                     }
                     composer.q(false);
-                    h2_2.f((kotlin.jvm.functions.Function0) secondAction, rowScope.a(modifier, true), false, null, null, null, null, null, null, CardComposableLambdas.cardBodyLambda, composer, 805306368);
+                    h2_2.f((Function0) secondAction, rowScope.a(modifier, true), false, null, null, null, null, null, null, CardComposableLambdas.cardBodyLambda, composer, 805306368);
                     // q(true) closes the node opened by V() above.
                     composer.q(true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -155,13 +160,13 @@ public final class ShopSectionLambda implements kotlin.jvm.functions.Function3 {
                     // database, context and state.
                     Components.SectionCard(null, title, icon, 0L, 0L, null, 0.0f, null, a0.f_2.b(1576491166, new ShopSectionLambda((X3.e_2) this.first, (AppDatabase) this.second, (Context) this.third, this.state, 0), composer), composer, 100663296, 249);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 z.w_2 cardScope = (z.w_2) receiver;
                 S.q_2 composer = (S.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -184,7 +189,7 @@ public final class ShopSectionLambda implements kotlin.jvm.functions.Function3 {
                         composer.b0(onNameChange);
                     }
                     composer.q(false);
-                    Components.FormTextField(value, (kotlin.jvm.functions.Function1) onNameChange, label, null, 0, false, errorText, isError, null, composer, 0, 312);
+                    Components.FormTextField(value, (Function1) onNameChange, label, null, 0, false, errorText, isError, null, composer, 0, 312);
                     S.Z_2 firstField = (S.Z_2) this.first;
                     String firstValue = (String) firstField.getValue();
                     composer.R(1913702441);
@@ -195,7 +200,7 @@ public final class ShopSectionLambda implements kotlin.jvm.functions.Function3 {
                         composer.b0(onFirstChange);
                     }
                     composer.q(false);
-                    Components.FormTextField(firstValue, (kotlin.jvm.functions.Function1) onFirstChange, b4.b_2.P(2131689678, composer), null, 4, false, b4.b_2.P(2131689677, composer), false, null, composer, 24576, 424);
+                    Components.FormTextField(firstValue, (Function1) onFirstChange, b4.b_2.P(2131689678, composer), null, 4, false, b4.b_2.P(2131689677, composer), false, null, composer, 24576, 424);
                     S.Z_2 secondField = (S.Z_2) this.second;
                     String secondValue = (String) secondField.getValue();
                     composer.R(1913708520);
@@ -206,9 +211,9 @@ public final class ShopSectionLambda implements kotlin.jvm.functions.Function3 {
                         composer.b0(onSecondChange);
                     }
                     composer.q(false);
-                    Components.FormTextField(secondValue, (kotlin.jvm.functions.Function1) onSecondChange, b4.b_2.P(2131689658, composer), null, 0, false, null, false, null, composer, 196608, 472);
+                    Components.FormTextField(secondValue, (Function1) onSecondChange, b4.b_2.P(2131689658, composer), null, 0, false, null, false, null, composer, 196608, 472);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,13 +11,14 @@ import app.ledger2.LedgerCalc;
 import app.ledger2.LedgerLine;
 import app.ledger2.LineKind;
 import app.ledger2.MoneyFormat;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 import core.Couple;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
-import shared.Common;
 import kotlin.text.StringsKt;
+import shared.Common;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -178,10 +179,10 @@ public final class StatementPdfWriter implements Function1 {
                     try {
                         throw th;
                     } finally {
-                        kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
+                        CloseableKt.closeFinally(fileOutputStream, th);
                     }
                 }
-                kotlin.io.CloseableKt.closeFinally(fileOutputStream, null);
+                CloseableKt.closeFinally(fileOutputStream, null);
             } finally {
                 pdfDocument.close();
             }

@@ -1,12 +1,14 @@
 package app.ui;
 
 import com.codebyjawad.taltarix.data.AppDatabase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for the form. Fields are passed as state holders, not values, so
  * SaveCustomerThenOpen receives the holders rather than a snapshot of their text.
  */
-public final class SubmitAction implements kotlin.jvm.functions.Function0 {
+public final class SubmitAction implements Function0 {
    public final X3.e_2 scope;
    public final S.Z_2 loading;
    public final S.Z_2 nameState;
@@ -52,6 +54,6 @@ public final class SubmitAction implements kotlin.jvm.functions.Function0 {
          S3.y_2.r(this.scope, null, 0, job, 3);
       }
 
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,4 @@
 package app.ui;
-
 import P.W2_2;
 import P.Z2_2;
 import P.a3_2;
@@ -14,12 +13,16 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /*
 Kind 0 fills the hero card: balance label, absolute balance, how many days the oldest
 unsettled "gave" entry is overdue, and the customer's note. Other kinds wrap that in the hero card.
  */
 
-public final class SummaryItemContent implements kotlin.jvm.functions.Function3 {
+public final class SummaryItemContent implements Function3 {
 
     public final int kind;
 
@@ -39,13 +42,13 @@ public final class SummaryItemContent implements kotlin.jvm.functions.Function3 
 
     @Override
     public final java.lang.Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 z.w_2 cardScope = (z.w_2) receiver;
                 S.q_2 threadEccy = (S.q_2) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$HeroCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$HeroCard");
                 // The card body runs unless (changedFlags & 0x11) equals 16 and y() is true. In
                 // that case M() at the end runs instead.
                 if ((changedFlags & 0x11) != 16 || !threadEccy.y()) {
@@ -139,7 +142,7 @@ public final class SummaryItemContent implements kotlin.jvm.functions.Function3 
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 S.q_2 threadEccy = (S.q_2) composerObj;
                 int changedFlags = ((Number) changedObj).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 0x11) == 16 && threadEccy.y()) {
                     threadEccy.M();
                 } else {

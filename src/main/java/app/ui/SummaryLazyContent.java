@@ -1,5 +1,4 @@
 package app.ui;
-
 import android.content.Context;
 
 import app.ledger.CustomerRow;
@@ -11,11 +10,15 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adds list items in a fixed order: totals, settings section, monthly section, top pending
  * customers, then the shop section.
  */
-public final class SummaryLazyContent implements kotlin.jvm.functions.Function1 {
+public final class SummaryLazyContent implements Function1 {
     public final double $totalGet;
     public final AppColors $palette;
     public final double $totalGive;
@@ -44,7 +47,7 @@ public final class SummaryLazyContent implements kotlin.jvm.functions.Function1 
     public final Object invoke(Object scopeObj) {
         List topRows;
         A.i_2 scope = (A.i_2) scopeObj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         A.i_2.Y(scope, new a0.a_2(610872915, new TotalsSummaryItem(this.$totalGet, this.$palette, this.$totalGive), true));
         A.i_2.Y(scope, new a0.a_2(-1360297142, new SettingsSectionsContent(this.$summary, 3, this.$palette), true));
         A.i_2.Y(scope, new a0.a_2(-105515125, new SectionContentLambda(this.$palette, this.$months, this.$entries, 1), true));
@@ -79,6 +82,6 @@ public final class SummaryLazyContent implements kotlin.jvm.functions.Function1 
             A.i_2.Y(scope, new a0.a_2(-336624018, new TransactionListLambda(this.$palette, topRows), true));
         }
         A.i_2.Y(scope, new a0.a_2(1149266892, new ShopSectionLambda(this.$navigator, this.$database, this.$context, this.$transactions, 1), true));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,19 @@
 package app.ui;
-
 import P.W2_2;
 import P.Z2_2;
 import P.a3_2;
 
 import com.google.android.gms.internal.ads.F6;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Summary tile: optional icon badge, title, value and optional subtitle, stacked in a column
  * padded by 14.
  */
-public final class SummaryRow implements kotlin.jvm.functions.Function2 {
+public final class SummaryRow implements Function2 {
     public final r0.e_2 icon;
     public final long color;
     public final String title;
@@ -25,7 +28,7 @@ public final class SummaryRow implements kotlin.jvm.functions.Function2 {
         this.subtitle = subtitle;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         S.q_2 composer = (S.q_2) obj;
         int changed = ((Number) obj2).intValue();
@@ -50,7 +53,7 @@ public final class SummaryRow implements kotlin.jvm.functions.Function2 {
             S.d_2.S(C0.j.f, composer, columnPolicy);
             S.d_2.S(C0.j.e, composer, localMap);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 F6.q(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.S(C0.j.d, composer, materializedColumn);
@@ -83,6 +86,6 @@ public final class SummaryRow implements kotlin.jvm.functions.Function2 {
             composer.q(false);
             composer.q(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.ui;
 
 import app.compose.support.AppUiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one EntryRowContent call so the row can be invoked again with the same
  * values.
  */
-public final class SummaryRowLambda implements kotlin.jvm.functions.Function2 {
+public final class SummaryRowLambda implements Function2 {
     public final long first;
     public final String label;
     public final long second;
@@ -22,6 +24,6 @@ public final class SummaryRowLambda implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changedArg) {
         // The stored changed flags get bit 0 set before they are passed on.
         AppUiHelpers.EntryRowContent(this.first, this.label, this.second, (S.q_2) composer, S.d_2.V(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

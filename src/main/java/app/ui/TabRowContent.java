@@ -1,5 +1,4 @@
 package app.ui;
-
 import P.R2_2;
 import P.h2_2;
 import P.u2_2;
@@ -7,11 +6,16 @@ import P.v2_2;
 
 import com.google.android.gms.internal.ads.F6;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /*
 Kind 0 lays out a row of two equally weighted buttons that navigate with the given state and color;
 other kinds wrap that row in R2_2 using the theme's color.
  **/
-public final class TabRowContent implements kotlin.jvm.functions.Function2 {
+public final class TabRowContent implements Function2 {
 
     public final int kind;
     public final H1.E_2 state;
@@ -26,7 +30,7 @@ public final class TabRowContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         long color = this.color;
         H1.E_2 state = this.state;
         switch (kind) {
@@ -64,7 +68,7 @@ public final class TabRowContent implements kotlin.jvm.functions.Function2 {
                     C0.h_2 keyHashSetter = C0.j.g;
                     // The key hash is written when O is set, or when the stored value differs from
                     // compositeKeyHash.
-                    if (finalA1.O || !kotlin.jvm.internal.Intrinsics.areEqual(finalA1.H(), compositeKeyHash)) {
+                    if (finalA1.O || !Intrinsics.areEqual(finalA1.H(), compositeKeyHash)) {
                         F6.q(compositeKeyHash, finalA1, compositeKeyHash, keyHashSetter);
                     }
                     S.d_2.S(C0.j.d, finalA1, materialized);
@@ -98,7 +102,7 @@ public final class TabRowContent implements kotlin.jvm.functions.Function2 {
                         firstAction = new NavigateAction(state, color, 1);
                         finalA1.b0(firstAction);
                     }
-                    kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) firstAction;
+                    Function0 firstClick = (Function0) firstAction;
                     finalA1.q(false);
                     h2_2.b(firstClick, firstModifier, false, firstShape, firstColors, null, null, null, null, SummaryComposableLambdas.firstButtonLambda, finalA1, 805306368, 484);
                     e0.o_2 secondModifier = androidx.compose.foundation.layout.c_2.b(rowScope.a(baseModifier, true), buttonHeight);
@@ -114,7 +118,7 @@ public final class TabRowContent implements kotlin.jvm.functions.Function2 {
                         secondAction = new NavigateAction(state, color, 2);
                         finalA1.b0(secondAction);
                     }
-                    kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) secondAction;
+                    Function0 secondClick = (Function0) secondAction;
                     finalA1.q(false);
                     h2_2.b(secondClick, secondModifier, false, secondShape, secondColors, null, null, null, null, SummaryComposableLambdas.secondButtonLambda, finalA1, 805306368, 484);
                     // q(true) comes after both buttons and closes the row opened above.

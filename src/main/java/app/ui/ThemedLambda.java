@@ -4,12 +4,14 @@ import P.D1_2;
 import P.F1_2;
 import P.Z2_2;
 import P.u2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable body. kind records which constructor ran and decides how content is cast
  * in e, so kind 0 must hold a Tab and kind 1 a Z2_2.
  */
-public final class ThemedLambda implements kotlin.jvm.functions.Function2 {
+public final class ThemedLambda implements Function2 {
    public final int kind;
    public final Object content;
    public final boolean flag;
@@ -41,7 +43,7 @@ public final class ThemedLambda implements kotlin.jvm.functions.Function2 {
                // flag picks the on or off value of the tab.
                D1_2.a(flag ? tab.on : tab.off, null, null, 0L, composer, 48, 12);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          default:
             S.q_2 composer2 = (S.q_2) composerObject;
             int changed2 = ((Number) changedObject).intValue();
@@ -67,7 +69,7 @@ public final class ThemedLambda implements kotlin.jvm.functions.Function2 {
                    composer2,
                    48);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

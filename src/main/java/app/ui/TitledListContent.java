@@ -1,14 +1,16 @@
 package app.ui;
-
 import app.charts.Charts;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /*
 Recomposes the bar chart with the captured arguments.
  */
-public final class TitledListContent implements kotlin.jvm.functions.Function2 {
+public final class TitledListContent implements Function2 {
 
     public final ArrayList items;
     public final List titles;
@@ -36,6 +38,6 @@ public final class TitledListContent implements kotlin.jvm.functions.Function2 {
         // Only bit 0 is forced on and the other bits of flags are kept. Example: 6 becomes 7.
         int compositeKeyHash = flags | 1;
         Charts.barChart(items, titles, icons, modifier, index, finalA1, S.d_2.V(compositeKeyHash));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /*
 Recomposes the themed content with the captured flag.
  */
 
-public final class ToggleContent implements kotlin.jvm.functions.Function2 {
+public final class ToggleContent implements Function2 {
 
     public final boolean enabled;
     public final int changed;
@@ -24,6 +27,6 @@ public final class ToggleContent implements kotlin.jvm.functions.Function2 {
         // Bit 0 is set and the other bits of changed are kept. Example: 4 becomes 5.
         int changedFlag = changed | 1;
         AppTheme.themedContent(enabled, insignificantComposer, S.d_2.V(changedFlag));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,4 @@
 package app.ui;
-
 import P.W2_2;
 import P.Z2_2;
 import P.a3_2;
@@ -9,7 +8,12 @@ import app.ledger.Entry;
 
 import com.google.android.gms.internal.ads.F6;
 
-public final class ToolbarLambda implements kotlin.jvm.functions.Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ToolbarLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -46,7 +50,7 @@ public final class ToolbarLambda implements kotlin.jvm.functions.Function2 {
                     S.d_2.S(C0.j.f, composer, rowPolicy);
                     S.d_2.S(C0.j.e, composer, locals);
                     C0.h_2 setKey = C0.j.g;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         F6.q(compositeKey, composer, compositeKey, setKey);
                     }
                     S.d_2.S(C0.j.d, composer, materialized);
@@ -61,7 +65,7 @@ public final class ToolbarLambda implements kotlin.jvm.functions.Function2 {
                     // q(true) closes the node opened by V() above.
                     composer.q(true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 S.q_2 composer = (S.q_2) composerArg;
@@ -77,9 +81,9 @@ public final class ToolbarLambda implements kotlin.jvm.functions.Function2 {
                         composer.b0(action);
                     }
                     composer.q(false);
-                    h2_2.h((kotlin.jvm.functions.Function0) action, null, false, null, null, SummaryComposableLambdas.iconLambda, composer, 196614, 30);
+                    h2_2.h((Function0) action, null, false, null, null, SummaryComposableLambdas.iconLambda, composer, 196614, 30);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

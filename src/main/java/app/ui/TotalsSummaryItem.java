@@ -1,15 +1,18 @@
 package app.ui;
+import app.ledger2.MoneyFormat;
 
 import com.codebyjawad.taltarix.R;
 import com.google.android.gms.internal.ads.F6;
 
-import app.ledger2.MoneyFormat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item with a section header and a row of two stat cards. Total to get uses palette.bad,
  * total to give uses palette.good, and both amounts get the currency added.
  */
-public final class TotalsSummaryItem implements kotlin.jvm.functions.Function3 {
+public final class TotalsSummaryItem implements Function3 {
     public final double $totalGet;
     public final AppColors $palette;
     public final double $totalGive;
@@ -25,7 +28,7 @@ public final class TotalsSummaryItem implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
         S.q_2 composer = (S.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // For example, changed = 16 skips when composer.y() is true, while changed = 17 or 0
         // always redraws.
         if ((changed & 17) == 16 && composer.y()) {
@@ -51,7 +54,7 @@ public final class TotalsSummaryItem implements kotlin.jvm.functions.Function3 {
             S.d_2.S(C0.j.f, composer, rowPolicy);
             S.d_2.S(C0.j.e, composer, locals);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 F6.q(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.S(C0.j.d, composer, materialized);
@@ -67,6 +70,6 @@ public final class TotalsSummaryItem implements kotlin.jvm.functions.Function3 {
             Components.StatCard(b4.b_2.P(R.string.lbl_total_give, composer), Components.displayText(MoneyFormat.formatMoney(this.$totalGive, false)), rowScope.a(modifier, true), a.a_2.s(), palette.good, 0L, null, composer, 0, 96);
             composer.q(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

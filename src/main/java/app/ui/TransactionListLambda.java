@@ -1,25 +1,28 @@
 package app.ui;
-
 import P.W2_2;
 import P.Z2_2;
 import P.a3_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.codebyjawad.taltarix.R;
-import com.google.android.gms.internal.ads.F6;
-
 import app.ledger.CustomerRow;
 import app.ledger2.MoneyFormat;
 
+import com.codebyjawad.taltarix.R;
+import com.google.android.gms.internal.ads.F6;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor argument order decides the kind. (items, palette) gives kind 0, which draws one
  * row per customer. (palette, items) gives kind 1, which draws a warning SectionCard whose content
  * is a kind 0 instance over the same items. Swapping the arguments changes what is drawn.
  */
-public final class TransactionListLambda implements kotlin.jvm.functions.Function3 {
+public final class TransactionListLambda implements Function3 {
     public final int kind;
     public final List $items;
     public final AppColors $palette;
@@ -32,7 +35,7 @@ public final class TransactionListLambda implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         List items = this.$items;
         AppColors palette = this.$palette;
         switch (this.kind) {
@@ -40,7 +43,7 @@ public final class TransactionListLambda implements kotlin.jvm.functions.Functio
                 z.w_2 sectionCard = (z.w_2) scopeObj;
                 S.q_2 composer = (S.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Each iteration opens a node with composer.V() and closes it with
                     // composer.q(true) before the next row starts.
@@ -63,7 +66,7 @@ public final class TransactionListLambda implements kotlin.jvm.functions.Functio
                         S.d_2.S(C0.j.f, composer, rowPolicy);
                         S.d_2.S(C0.j.e, composer, locals);
                         C0.h_2 setKeyHash = C0.j.g;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                             F6.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.d_2.S(C0.j.d, composer, materialized);
@@ -90,7 +93,7 @@ public final class TransactionListLambda implements kotlin.jvm.functions.Functio
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
                 S.q_2 composer = (S.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     String title = b4.b_2.P(R.string.lbl_pending_warning, composer);
                     // Build the warning icon once and cache it.

@@ -1,5 +1,4 @@
 package app.ui;
-
 import P.D2_2;
 
 import android.content.Context;
@@ -11,7 +10,11 @@ import app.ledger2.Totals;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class UriResultHandler implements kotlin.jvm.functions.Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UriResultHandler implements Function1 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -30,7 +33,7 @@ public final class UriResultHandler implements kotlin.jvm.functions.Function1 {
         this.fifth = otherText;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object argument) {
         switch (mode) {
             case 0: {
@@ -40,7 +43,7 @@ public final class UriResultHandler implements kotlin.jvm.functions.Function1 {
                     UriSaveJob job = new UriSaveJob(null, (D2_2) this.second, (Context) this.fourth, uri, (String) this.third, (String) this.fifth);
                     S3.y_2.r((X3.e_2) this.first, null, 0, job, 3);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Uri uri = (Uri) argument;
@@ -48,11 +51,11 @@ public final class UriResultHandler implements kotlin.jvm.functions.Function1 {
                     UriLoadJob job = new UriLoadJob(null, (D2_2) this.second, (Context) this.fourth, uri, (String) this.third, (String) this.fifth);
                     S3.y_2.r((X3.e_2) this.first, null, 0, job, 3);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 A.i_2 listScope = (A.i_2) argument;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 Totals totals = (Totals) this.third;
                 List items = (List) this.first;
                 SettingsSectionsContent settingsSectionsContent = new SettingsSectionsContent(totals, 2, items);
@@ -80,7 +83,7 @@ public final class UriResultHandler implements kotlin.jvm.functions.Function1 {
                     // counted until this runs again.
                     listScope.k.b(size, interval);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,7 @@
 package app.compose.support;
-
 import C0.u_2;
 
 import H1.E_2;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import P.D2_2;
 import P.R2_2;
@@ -49,6 +46,33 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.ledger.Customer;
+import app.ledger.Entry;
+import app.ledger.LedgerDao;
+import app.ledger.LedgerQueryTask;
+import app.ledger2.LedgerCalc;
+import app.ledger2.LedgerLine;
+import app.ledger2.LineKind;
+import app.ui.AppColors;
+import app.ui.AppLocals;
+import app.ui.AppTheme;
+import app.ui.CommonComponents;
+import app.ui.Components;
+import app.ui.ComposableRecomposeLambda;
+import app.ui.ConsentFormLambda;
+import app.ui.CustomerFormContent;
+import app.ui.CustomerLoadJob;
+import app.ui.EntryCard;
+import app.ui.EntryLoadJob;
+import app.ui.LedgerScreenContent;
+import app.ui.NavHostContent;
+import app.ui.ReportScreen;
+import app.ui.ScreenLambda2;
+import app.ui.SummaryLaunchLambda;
+import app.ui.SummaryRowLambda;
+import app.ui.SummaryRowLambdaWithAction;
+import app.ui.ToolbarLambda;
+
 import com.codebyjawad.taltarix.data.AppDatabase;
 import com.codebyjawad.taltarix.data.AppDatabase_Impl;
 import com.google.android.gms.internal.ads.F6;
@@ -73,6 +97,10 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import l0.S_2;
 
 import m3.I_2;
@@ -87,38 +115,10 @@ import t.v_2;
 
 import u.r0_2;
 
-import app.ui.LedgerScreenContent;
-import app.ui.AppColors;
-import app.ui.AppLocals;
-import app.ui.AppTheme;
-import app.ui.CommonComponents;
-import app.ui.Components;
-import app.ui.EntryLoadJob;
-import app.ui.ReportScreen;
-import app.ui.EntryCard;
-import app.ui.ComposableRecomposeLambda;
-import app.ui.ConsentFormLambda;
-import app.ui.SummaryLaunchLambda;
-import app.ui.SummaryRowLambda;
-import app.ui.SummaryRowLambdaWithAction;
-import app.ui.ToolbarLambda;
-import app.ui.CustomerLoadJob;
-import app.ui.CustomerFormContent;
-import app.ui.NavHostContent;
-import app.ui.ScreenLambda2;
-
 import w3.h_2;
 
 import x3.n_2;
 import x3.t_2;
-
-import app.ledger.Customer;
-import app.ledger.Entry;
-import app.ledger.LedgerDao;
-import app.ledger.LedgerQueryTask;
-import app.ledger2.LedgerCalc;
-import app.ledger2.LedgerLine;
-import app.ledger2.LineKind;
 
 public abstract class AppUiHelpers {
     /**
@@ -206,7 +206,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void SurfaceCard(r0.e_2 tint, String title, o_2 modifier, kotlin.jvm.functions.Function0 onClick, q_2 composer, int changed) {
+    public static final void SurfaceCard(r0.e_2 tint, String title, o_2 modifier, Function0 onClick, q_2 composer, int changed) {
         int dirty;
         composer.T(-1186640367);
         if ((changed & 6) == 0) {
@@ -286,7 +286,7 @@ public abstract class AppUiHelpers {
                 nameFactory = new app.ui.ErrorOrEmptyProvider(6);
                 composer.b0(nameFactory);
             }
-            kotlin.jvm.functions.Function0 nameInitial = (kotlin.jvm.functions.Function0) nameFactory;
+            Function0 nameInitial = (Function0) nameFactory;
             composer.q(false);
             Z_2 nameState = (Z_2) b4.b_2.N(new Object[0], null, null, nameInitial, composer, 3072, 6);
             composer.R(1670023252);
@@ -295,7 +295,7 @@ public abstract class AppUiHelpers {
                 phoneFactory = new app.ui.ErrorOrEmptyProvider(7);
                 composer.b0(phoneFactory);
             }
-            kotlin.jvm.functions.Function0 phoneInitial = (kotlin.jvm.functions.Function0) phoneFactory;
+            Function0 phoneInitial = (Function0) phoneFactory;
             composer.q(false);
             Z_2 phoneState = (Z_2) b4.b_2.N(new Object[0], null, null, phoneInitial, composer, 3072, 6);
             composer.R(1670025044);
@@ -304,7 +304,7 @@ public abstract class AppUiHelpers {
                 addressFactory = new app.ui.ErrorOrEmptyProvider(8);
                 composer.b0(addressFactory);
             }
-            kotlin.jvm.functions.Function0 addressInitial = (kotlin.jvm.functions.Function0) addressFactory;
+            Function0 addressInitial = (Function0) addressFactory;
             composer.q(false);
             Z_2 addressState = (Z_2) b4.b_2.N(new Object[0], null, null, addressInitial, composer, 3072, 6);
             composer.R(1670026932);
@@ -313,7 +313,7 @@ public abstract class AppUiHelpers {
                 openingAmountFactory = new app.ui.ErrorOrEmptyProvider(9);
                 composer.b0(openingAmountFactory);
             }
-            kotlin.jvm.functions.Function0 openingAmountInitial = (kotlin.jvm.functions.Function0) openingAmountFactory;
+            Function0 openingAmountInitial = (Function0) openingAmountFactory;
             composer.q(false);
             Z_2 openingAmountState = (Z_2) b4.b_2.N(new Object[0], null, null, openingAmountInitial, composer, 3072, 6);
             composer.R(1670028919);
@@ -322,7 +322,7 @@ public abstract class AppUiHelpers {
                 openingTypeFactory = new app.ui.ErrorOrEmptyProvider(10);
                 composer.b0(openingTypeFactory);
             }
-            kotlin.jvm.functions.Function0 openingTypeInitial = (kotlin.jvm.functions.Function0) openingTypeFactory;
+            Function0 openingTypeInitial = (Function0) openingTypeFactory;
             composer.q(false);
             Z_2 openingTypeState = (Z_2) b4.b_2.N(new Object[0], null, null, openingTypeInitial, composer, 3072, 6);
             composer.R(1670030410);
@@ -353,7 +353,7 @@ public abstract class AppUiHelpers {
                 composer.b0(loadEffect);
                 loadSlot = loadEffect;
             }
-            kotlin.jvm.functions.Function2 loadCustomer = (kotlin.jvm.functions.Function2) loadSlot;
+            Function2 loadCustomer = (Function2) loadSlot;
             composer.q(false);
             S.d_2.e(loadCustomer, composer, effectKey);
             String title = b4.b_2.P(customerId == 0L ? 2131689501 : 2131689565, composer);
@@ -364,7 +364,7 @@ public abstract class AppUiHelpers {
                 backSlot = new app.ui.ScreenActionLambda(navController, 0);
                 composer.b0(backSlot);
             }
-            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backSlot;
+            Function0 onBack = (Function0) backSlot;
             composer.q(false);
             CommonComponents.ScreenScaffold(title, onBack, null, null, null,
                     f_2.b(1676090106, new CustomerFormContent(isLoaded, customerId, nameState, coroutineScope, appDatabase, phoneState,
@@ -511,7 +511,7 @@ public abstract class AppUiHelpers {
                 backSlot = new app.ui.ScreenActionLambda(navController, 2);
                 composer.b0(backSlot);
             }
-            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backSlot;
+            Function0 onBack = (Function0) backSlot;
             composer.q(false);
             a0.a_2 actions = f_2.b(1809267998, new NavHostContent(navController, customerId, showDeleteDialog), composer);
             a0.a_2 floatingButton = f_2.b(-1454658400, new app.ui.TabRowContent(navController, customerId, 1), composer);
@@ -532,7 +532,7 @@ public abstract class AppUiHelpers {
                     confirmSlot = new SummaryLaunchLambda(coroutineScope, navController, appDatabase, customer);
                     composer.b0(confirmSlot);
                 }
-                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmSlot;
+                Function0 onConfirm = (Function0) confirmSlot;
                 composer.q(false);
                 composer.R(1456694125);
                 Object dismissSlot = composer.H();
@@ -540,7 +540,7 @@ public abstract class AppUiHelpers {
                     dismissSlot = new app.ui.SetFlagAction(showDeleteDialog, 4);
                     composer.b0(dismissSlot);
                 }
-                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 composer.q(false);
                 CommonComponents.ConfirmDialog(dialogTitle, message, confirmLabel, onConfirm, onDismiss, composer, 24576);
             }
@@ -587,7 +587,7 @@ public abstract class AppUiHelpers {
                 amountFactory = new app.ui.ErrorOrEmptyProvider(3);
                 composer.b0(amountFactory);
             }
-            kotlin.jvm.functions.Function0 amountInitial = (kotlin.jvm.functions.Function0) amountFactory;
+            Function0 amountInitial = (Function0) amountFactory;
             composer.q(false);
             Z_2 amountState = (Z_2) b4.b_2.N(new Object[0], null, null, amountInitial, composer, 3072, 6);
             composer.R(482464948);
@@ -596,7 +596,7 @@ public abstract class AppUiHelpers {
                 detailsFactory = new app.ui.ErrorOrEmptyProvider(4);
                 composer.b0(detailsFactory);
             }
-            kotlin.jvm.functions.Function0 detailsInitial = (kotlin.jvm.functions.Function0) detailsFactory;
+            Function0 detailsInitial = (Function0) detailsFactory;
             composer.q(false);
             Z_2 detailsState = (Z_2) b4.b_2.N(new Object[0], null, null, detailsInitial, composer, 3072, 6);
             composer.R(482466766);
@@ -605,7 +605,7 @@ public abstract class AppUiHelpers {
                 dateFactory = new app.ui.ErrorOrEmptyProvider(5);
                 composer.b0(dateFactory);
             }
-            kotlin.jvm.functions.Function0 dateInitial = (kotlin.jvm.functions.Function0) dateFactory;
+            Function0 dateInitial = (Function0) dateFactory;
             composer.q(false);
             Z_2 dateState = (Z_2) b4.b_2.N(new Object[0], null, null, dateInitial, composer, 3072, 6);
             composer.R(482469366);
@@ -617,7 +617,7 @@ public abstract class AppUiHelpers {
                 typeFactory = new ConsentFormLambda(0, note);
                 composer.b0(typeFactory);
             }
-            kotlin.jvm.functions.Function0 typeInitial = (kotlin.jvm.functions.Function0) typeFactory;
+            Function0 typeInitial = (Function0) typeFactory;
             composer.q(false);
             Z_2 typeState = (Z_2) b4.b_2.N(new Object[0], null, null, typeInitial, composer, 0, 6);
             composer.R(482470823);
@@ -665,7 +665,7 @@ public abstract class AppUiHelpers {
                         dateState, typeState, null);
                 composer.b0(loadSlot);
             }
-            kotlin.jvm.functions.Function2 loadEntry = (kotlin.jvm.functions.Function2) loadSlot;
+            Function2 loadEntry = (Function2) loadSlot;
             composer.q(false);
             S.d_2.e(loadEntry, composer, effectKey);
             // Anything other than "GAVE", null included, gets the got color and title.
@@ -697,7 +697,7 @@ public abstract class AppUiHelpers {
                 backSlot = new app.ui.ScreenActionLambda(navController, 1);
                 composer.b0(backSlot);
             }
-            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backSlot;
+            Function0 onBack = (Function0) backSlot;
             composer.q(false);
             CommonComponents.ScreenScaffold(title, onBack, f_2.b(403565809, new ToolbarLambda(existingEntry, 1, showDeleteDialog), composer),
                     null, null,
@@ -718,7 +718,7 @@ public abstract class AppUiHelpers {
                     confirmSlot = new SummaryLaunchLambda(coroutineScope, navController, existingEntry, appDatabase);
                     composer.b0(confirmSlot);
                 }
-                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmSlot;
+                Function0 onConfirm = (Function0) confirmSlot;
                 composer.q(false);
                 composer.R(482594807);
                 Object dismissSlot = composer.H();
@@ -726,7 +726,7 @@ public abstract class AppUiHelpers {
                     dismissSlot = new app.ui.SetFlagAction(showDeleteDialog, 3);
                     composer.b0(dismissSlot);
                 }
-                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 composer.q(false);
                 CommonComponents.ConfirmDialog(dialogTitle, message, confirmLabel, onConfirm, onDismiss, composer, 24576);
             }
@@ -737,7 +737,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void AmountLabel(Entry entry, double originalAmount, kotlin.jvm.functions.Function0 onClick, q_2 composer, int changed) {
+    public static final void AmountLabel(Entry entry, double originalAmount, Function0 onClick, q_2 composer, int changed) {
         int dirty;
         composer.T(121174784);
         if ((changed & 6) == 0) {
@@ -1307,7 +1307,7 @@ public abstract class AppUiHelpers {
             factorySlot = new u.m0_2(0);
             composer.b0(factorySlot);
         }
-        return (r0_2) b4.b_2.N(inputs, saver, null, (kotlin.jvm.functions.Function0) factorySlot, composer, 0, 4);
+        return (r0_2) b4.b_2.N(inputs, saver, null, (Function0) factorySlot, composer, 0, 4);
     }
 
     public static void setFirstBaselineToTopHeight(TextView textView, int height) {

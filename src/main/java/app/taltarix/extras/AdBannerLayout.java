@@ -12,15 +12,13 @@ import android.util.DisplayMetrics;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import kotlin.Unit;
-
 import com.google.android.gms.internal.ads.Ht;
 
 import consentflow.FactoryBuilder;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.ConstraintsScope;

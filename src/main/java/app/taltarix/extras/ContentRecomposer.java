@@ -1,15 +1,14 @@
 package app.taltarix.extras;
 
-import kotlin.Unit;
+import app.components.SummaryWidgets;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import modifiers.ModifierChain;
 
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
-
-import app.components.SummaryWidgets;
 
 // Restart callback that runs the composable again with its modifier and changed flags.
 public final class ContentRecomposer implements Function2 {

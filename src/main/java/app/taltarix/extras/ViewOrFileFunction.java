@@ -4,25 +4,20 @@ import ads.BannerView;
 
 import android.content.Context;
 
-import kotlin.Unit;
-
 import effects.DisposeAction;
-
-import kotlin.jvm.functions.Function1;
-
-import kotlin.io.FilesKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import runtime.EffectScope;
-
-import kotlin.io.CloseableKt;
-
-import kotlin.text.Charsets;
 
 /**
  * kind 0 builds the banner's dispose action, kind 1 returns the banner as the view, and any other

@@ -1,5 +1,4 @@
 package com.codebyjawad.taltarix;
-
 import android.content.res.Configuration;
 import android.os.Bundle;
 
@@ -14,6 +13,8 @@ import app.taltarix.extras.ConsentController;
 import app.ui.AppTheme;
 
 import com.codebyjawad.taltarix.data.AppDatabase;
+
+import kotlin.Unit;
 
 /**
  * The app's only Activity: counts the launch, opens the database, asks for ad consent and shows the
@@ -33,7 +34,7 @@ public class MainActivity extends AppCompatActivity {
         boolean dark = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             AppTheme.themedContent(dark, (S.q_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }
