@@ -1,4 +1,5 @@
 package app.charts;
+
 import app.ui.BarChartDrawer;
 import app.ui.Components;
 import app.ui.DelegatingContent;
@@ -7,6 +8,7 @@ import app.ui.TitledListContent;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -45,16 +47,16 @@ public final class Charts {
         composer.T(1048736270);
         Components.layout(composer, true, 16, null);
         for (Object item : legend) {
-            w3.f_2 pair = (w3.f_2) item;
+            Pair pair = (Pair) item;
             Components.layout(composer, true, 6, null);
             e0.o_2 dot = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(10), 10);
-            P.R2_2.a(dot, F.e_2.a(5), ((l0.v_2) pair.n).a, 0L, 0f, 0f, null, new Function2() {
+            P.R2_2.a(dot, F.e_2.a(5), ((l0.v_2) pair.getSecond()).a, 0L, 0f, 0f, null, new Function2() {
                 @Override
                 public Object invoke(Object c, Object ch) {
                     return Unit.INSTANCE;
                 }
             }, composer, 0, 0);
-            Components.text((String) pair.m, l0.v_2.g, Components.type(composer).n, composer);
+            Components.text((String) pair.getFirst(), l0.v_2.g, Components.type(composer).n, composer);
             composer.q(true);
         }
         composer.q(true);

@@ -1,6 +1,8 @@
 package app.ledger2;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +11,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-
-import x3.l_2;
-import x3.n_2;
 
 public final class LedgerCalc {
     /**
@@ -63,8 +62,8 @@ public final class LedgerCalc {
     public static ArrayList runningBalances(ArrayList lines) {
         // Ties on date are broken by id, so lines on the same day keep a fixed order.
         Function1[] selectors = {new ScreenFunction(0), new ScreenFunction(1)};
-        Iterable sorted = l_2.Z(lines, new z3.a_2(selectors));
-        ArrayList destination = new ArrayList<>(n_2.G(sorted, 10));
+        Iterable sorted = CollectionsKt.sortedWith(lines, ComparisonsKt.compareBy(selectors));
+        ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         double d = 0.0d;
         for (LedgerLine ledgerLine : (Iterable<LedgerLine>) sorted) {
             double amount = ledgerLine.amount;
@@ -78,7 +77,7 @@ public final class LedgerCalc {
             // becomes 0.12.
             double scale = 100;
             Double rounded = Math.rint(d * scale) / scale;
-            destination.add(new core.Couple(ledgerLine, rounded));
+            destination.add(new Pair(ledgerLine, rounded));
         }
         return destination;
     }

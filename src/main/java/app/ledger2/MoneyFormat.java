@@ -1,13 +1,11 @@
 package app.ledger2;
 
-import R3.h_2;
-import R3.o_2;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MoneyFormat {
     /**
@@ -28,7 +26,7 @@ public final class MoneyFormat {
     // Parses a positive amount below 1e12, ignoring commas and surrounding whitespace; null otherwise.
     public static Double parseAmount(String s) {
         Intrinsics.checkNotNullParameter(s, "s");
-        String cleaned = o_2.d0(h_2.r0(s).toString(), ",", "");
+        String cleaned = StringsKt.replace(StringsKt.trim(s).toString(), ",", "", false);
         Double result = null;
         Double parsed;
         try {

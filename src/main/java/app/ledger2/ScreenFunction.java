@@ -4,8 +4,6 @@ import H1.C_2;
 import H1.I_2;
 import H1.K_2;
 
-import R3.h_2;
-
 import app.ledger.Customer;
 import app.ledger.CustomerRow;
 import app.ui.Screens;
@@ -13,8 +11,10 @@ import app.ui.Screens;
 import c2.k_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import s.E_2;
 import s.F_2;
@@ -60,7 +60,7 @@ public final class ScreenFunction implements Function1 {
                 {
                     I_2 options = (I_2) o;
                     Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                    if (h_2.l0("customers")) {
+                    if (StringsKt.isBlank("customers")) {
                         throw new IllegalArgumentException("Cannot pop up to an empty route");
                     }
                     // This route must match the "customers" route registered in case 7, or the pop
@@ -158,7 +158,7 @@ public final class ScreenFunction implements Function1 {
                     entryArguments[1] = typeNamed;
                     H1.f_2 entryIdArgument = new H1.f_2(entryIdFinalType);
                     entryArguments[2] = new H1.e_2("id", entryIdArgument);
-                    f3.a_2.n(graph, "entry/{customer}/{type}/{id}", x3.m_2.D(entryArguments), Screens.entryContent, 252);
+                    f3.a_2.n(graph, "entry/{customer}/{type}/{id}", CollectionsKt.listOf(entryArguments), Screens.entryContent, 252);
                     return Unit.INSTANCE;
                 }
             case 8:

@@ -1,4 +1,5 @@
 package app.ui;
+
 import P.Z2_2;
 import P.u2_2;
 
@@ -6,6 +7,8 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -89,7 +92,7 @@ public abstract class AppTheme {
             ColorPalette.lightAccent,
 
             ColorPalette.lightAccentContainer,
-            x3.m_2.D(new l0.v_2[]{new l0.v_2(ColorPalette.lightPrimary), new l0.v_2(l0.M.d(4294286859L)), new l0.v_2(l0.M.d(4278356177L)), new l0.v_2(l0.M.d(4292943176L)), new l0.v_2(l0.M.d(4286331629L)), new l0.v_2(l0.M.d(4278225275L)), new l0.v_2(l0.M.d(4287458915L)), new l0.v_2(l0.M.d(4284246976L))}),
+            CollectionsKt.listOf(new l0.v_2[]{new l0.v_2(ColorPalette.lightPrimary), new l0.v_2(l0.M.d(4294286859L)), new l0.v_2(l0.M.d(4278356177L)), new l0.v_2(l0.M.d(4292943176L)), new l0.v_2(l0.M.d(4286331629L)), new l0.v_2(l0.M.d(4278225275L)), new l0.v_2(l0.M.d(4287458915L)), new l0.v_2(l0.M.d(4284246976L))}),
             false);
 
     public static final AppColors darkAppColors = new AppColors(
@@ -106,7 +109,7 @@ public abstract class AppTheme {
             ColorPalette.darkAccent,
 
             ColorPalette.darkAccentContainer,
-            x3.m_2.D(new l0.v_2[]{new l0.v_2(ColorPalette.darkPrimary), new l0.v_2(l0.M.d(4294952043L)), new l0.v_2(l0.M.d(4286698746L)), new l0.v_2(l0.M.d(4294938531L)), new l0.v_2(l0.M.d(4291081725L)), new l0.v_2(l0.M.d(4286568136L)), new l0.v_2(l0.M.d(4290554532L)), new l0.v_2(l0.M.d(4288653530L))}),
+            CollectionsKt.listOf(new l0.v_2[]{new l0.v_2(ColorPalette.darkPrimary), new l0.v_2(l0.M.d(4294952043L)), new l0.v_2(l0.M.d(4286698746L)), new l0.v_2(l0.M.d(4294938531L)), new l0.v_2(l0.M.d(4291081725L)), new l0.v_2(l0.M.d(4286568136L)), new l0.v_2(l0.M.d(4290554532L)), new l0.v_2(l0.M.d(4288653530L))}),
             true);
 
     public static final S.R0_2 LocalAppColors = new S.R0_2(new ErrorOrEmptyProvider(12));
@@ -115,12 +118,12 @@ public abstract class AppTheme {
      * Maps the five weights q, r, s, t and u to font resources. Weights r and s share one resource
      * here.
      */
-    public static final Q0.s_2 latinFontSet = new Q0.s_2(x3.k_2.J(new Q0.G_2[]{a.a_2.c(2131230724, Q0.A_2.q), a.a_2.c(2131230725, Q0.A_2.r), a.a_2.c(2131230725, Q0.A_2.s), a.a_2.c(2131230722, Q0.A_2.t), a.a_2.c(2131230723, Q0.A_2.u)}));
+    public static final Q0.s_2 latinFontSet = new Q0.s_2(ArraysKt.asList(new Q0.G_2[]{a.a_2.c(2131230724, Q0.A_2.q), a.a_2.c(2131230725, Q0.A_2.r), a.a_2.c(2131230725, Q0.A_2.s), a.a_2.c(2131230722, Q0.A_2.t), a.a_2.c(2131230723, Q0.A_2.u)}));
     /**
      * The same five weights as latinFontSet, drawn from only two resources: one for q and r, the
      * other for s, t and u.
      */
-    public static final Q0.s_2 urduFontSet = new Q0.s_2(x3.k_2.J(new Q0.G_2[]{a.a_2.c(2131230721, Q0.A_2.q), a.a_2.c(2131230721, Q0.A_2.r), a.a_2.c(2131230720, Q0.A_2.s), a.a_2.c(2131230720, Q0.A_2.t), a.a_2.c(2131230720, Q0.A_2.u)}));
+    public static final Q0.s_2 urduFontSet = new Q0.s_2(ArraysKt.asList(new Q0.G_2[]{a.a_2.c(2131230721, Q0.A_2.q), a.a_2.c(2131230721, Q0.A_2.r), a.a_2.c(2131230720, Q0.A_2.s), a.a_2.c(2131230720, Q0.A_2.t), a.a_2.c(2131230720, Q0.A_2.u)}));
 
     public static final u2_2 spacing = new u2_2(F.e_2.a(8), F.e_2.a(12), F.e_2.a(16), F.e_2.a(22), F.e_2.a(30));
 

@@ -1,4 +1,5 @@
 package app.ui;
+
 import app.backup.BackupFormat;
 
 import java.time.LocalDate;

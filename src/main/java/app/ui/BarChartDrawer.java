@@ -4,8 +4,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
 
 /*
 Draws horizontal grid lines and, for every category, one rounded bar per series,
@@ -47,9 +50,9 @@ public final class BarChartDrawer implements Function1 {
             scope.f0(barColor, f1.d_2.d(0.0f,axisAmount), f1.d_2.d(k0.f_2.d(scope.e()),axisAmount), 1.0f, 0, 1.0f, null, 3);
         }
 
-        O3.c_2 catsIterator=new O3.d_2(0,categories.size()-1,1).iterator();
-        while(catsIterator.o){
-            int eachIndex=catsIterator.a();
+        IntIterator catsIterator=new IntProgression(0,categories.size()-1,1).iterator();
+        while(catsIterator.hasNext()){
+            int eachIndex=catsIterator.nextInt();
             float eachPureBaseX=eachIndex*singleGroupSlotWidth;
             // Starting 15% into the slot leaves 15% on each side of the 70% bar block.
             float offside=eachPureBaseX+0.15f*singleGroupSlotWidth;
@@ -58,7 +61,7 @@ public final class BarChartDrawer implements Function1 {
             while(realEntries.hasNext()){
                 int metadata=actualSeriesIndex+1;
                 if(actualSeriesIndex<0){
-                   x3.m_2.F();
+                   CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List currentSeriesList=(List)realEntries.next();

@@ -1,4 +1,5 @@
 package app.ui;
+
 import P.p2_2;
 import P.u2_2;
 import P.v2_2;

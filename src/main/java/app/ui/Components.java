@@ -1,4 +1,5 @@
 package app.ui;
+
 import P.W2_2;
 import P.Z2_2;
 import P.a3_2;

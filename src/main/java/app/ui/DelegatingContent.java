@@ -1,4 +1,5 @@
 package app.ui;
+
 import app.charts.Charts;
 
 import java.util.List;

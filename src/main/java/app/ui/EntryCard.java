@@ -1,4 +1,5 @@
 package app.ui;
+
 import P.W2_2;
 import P.Z2_2;
 import P.a3_2;
@@ -16,6 +17,7 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One ledger row. The left side holds the date, an optional note and the running balance; two
@@ -94,7 +96,7 @@ public final class EntryCard implements Function3 {
             composer.R(-327187644);
             // The note is drawn only when R3.h_2.l0 returns false for it; otherwise it takes no
             // space.
-            if (!R3.h_2.l0(entry.note)) {
+            if (!StringsKt.isBlank(entry.note)) {
                 L0.I_2 noteStyle = ((Z2_2) composer.l(typography)).l;
                 long noteColor = ((P.U_2) composer.l(P.W_2.a)).s;
                 W2_2.b(entry.note, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, noteStyle, composer, 0, 3120, 55290);

@@ -1,4 +1,5 @@
 package app.ui;
+
 import app.compose.support.AppUiHelpers;
 import app.ledger.Entry;
 

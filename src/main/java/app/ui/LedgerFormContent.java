@@ -1,4 +1,5 @@
 package app.ui;
+
 import app.ledger2.MoneyFormat;
 
 import java.text.DecimalFormat;
@@ -6,6 +7,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +44,7 @@ public final class LedgerFormContent implements Function3 {
         } else {
             // typeState is expected to hold one of these two strings. Any other value is not among
             // the options.
-            List options = x3.m_2.D(new String[]{"GAVE", "GOT"});
+            List options = CollectionsKt.listOf(new String[]{"GAVE", "GOT"});
             S.Z_2 typeState = this.typeState;
             String selectedOption = (String) typeState.getValue();
             LabelLambda formatOption = LabelLambda.entryTypeLabel;

@@ -1,4 +1,5 @@
 package app.ui;
+
 import app.ledger.CustomerRow;
 
 import java.util.List;

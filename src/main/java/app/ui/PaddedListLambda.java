@@ -1,4 +1,5 @@
 package app.ui;
+
 import android.content.Context;
 
 import app.ledger2.Totals;

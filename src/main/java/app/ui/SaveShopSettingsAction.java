@@ -1,4 +1,5 @@
 package app.ui;
+
 import P.D2_2;
 
 import android.content.Context;
@@ -7,6 +8,7 @@ import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Saves the shop name and phone from their states, then shows the message on the snackbar host.
@@ -40,8 +42,8 @@ public final class SaveShopSettingsAction implements Function0 {
         // Mode 0 is the private mode. The file name "settings" and the keys "shop_name" and
         // "shop_phone" must match every reader.
         SharedPreferences.Editor editor = context.getSharedPreferences("settings", 0).edit();
-        editor.putString("shop_name", R3.h_2.r0(name).toString());
-        editor.putString("shop_phone", R3.h_2.r0(phone).toString());
+        editor.putString("shop_name", StringsKt.trim(name).toString());
+        editor.putString("shop_phone", StringsKt.trim(phone).toString());
         // apply() updates memory at once and writes to disk in the background, so the snackbar
         // below does not wait for the disk write.
         editor.apply();

@@ -1,4 +1,5 @@
 package app.ui;
+
 import P.S1_2;
 
 import app.components.SummaryWidgets;

@@ -1,4 +1,5 @@
 package app.ui;
+
 import P.W2_2;
 import P.Z2_2;
 import P.a3_2;
@@ -19,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One lambda class serves five screens, chosen by branch. The target's type must match the branch
@@ -175,7 +177,7 @@ public final class ScreenLambda implements Function3 {
                         String phone = customer.phone;
                         // If l0 is true for the phone, a fixed resource string is shown instead of
                         // the phone itself.
-                        dateText = R3.h_2.l0(phone) ? b4.b_2.P(2131689653, composer) : phone;
+                        dateText = StringsKt.isBlank(phone) ? b4.b_2.P(2131689653, composer) : phone;
                     }
                     composer.q(false);
                     L0.I_2 detailStyle = ((Z2_2) composer.l(localTheme)).l;

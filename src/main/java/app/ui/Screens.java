@@ -1,4 +1,5 @@
 package app.ui;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -18,7 +19,9 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -94,25 +97,25 @@ public final class Screens {
         AppDatabase database = (AppDatabase) composer.l(AppLocals.LocalDatabase);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         X3.e_2 scope = rememberScope(composer);
-        S.Z_2 rowsState = collect(database.ledgerDao(), 0, x3.t_2.m, composer);
-        S.Z_2 entries = collect(database.ledgerDao(), 6, x3.t_2.m, composer);
+        S.Z_2 rowsState = collect(database.ledgerDao(), 0, EmptyList.INSTANCE, composer);
+        S.Z_2 entries = collect(database.ledgerDao(), 6, EmptyList.INSTANCE, composer);
         AppColors palette = (AppColors) composer.l(AppTheme.LocalAppColors);
         ArrayList<LedgerLine> lines = new ArrayList<>();
         for (Entry entry : (List<Entry>) entries.getValue()) {
             lines.add(entry.toDomain());
         }
-        kotlin.Pair totals = LedgerCalc.totalsInRange(lines, Long.MIN_VALUE, Long.MAX_VALUE); // (GAVE: to get, GOT: to give)
+        Pair totals = LedgerCalc.totalsInRange(lines, Long.MIN_VALUE, Long.MAX_VALUE); // (GAVE: to get, GOT: to give)
         ArrayList<Double> balances = new ArrayList<>();
         for (CustomerRow row : (List<CustomerRow>) rowsState.getValue()) {
             balances.add(row.balance);
         }
         ArrayList<YearMonth> months = new ArrayList<>();
-        ArrayList<w3.f_2> sums = new ArrayList<>();
+        ArrayList<Pair> sums = new ArrayList<>();
         for (int i = 5; i >= 0; i--) {
             YearMonth month = YearMonth.now().minusMonths(i);
-            kotlin.Pair sum = LedgerCalc.totalsInRange(lines, month.atDay(1).toEpochDay(), month.atEndOfMonth().toEpochDay());
+            Pair sum = LedgerCalc.totalsInRange(lines, month.atDay(1).toEpochDay(), month.atEndOfMonth().toEpochDay());
             months.add(month);
-            sums.add(new w3.f_2(sum.getFirst(), sum.getSecond()));
+            sums.add(new Pair(sum.getFirst(), sum.getSecond()));
         }
         CommonComponents.ScreenScaffold(b4.b_2.P(R.string.nav_reports, composer), null, null, null, null,
                 a0.f_2.b(-1734012905, new PaddedListLambda((Double) totals.getFirst(), palette, (Double) totals.getSecond(), LedgerCalc.totalsOf(balances), months, sums,

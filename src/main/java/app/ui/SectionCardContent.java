@@ -1,4 +1,5 @@
 package app.ui;
+
 import P.D2_2;
 import P.W2_2;
 import P.Z2_2;

@@ -1,4 +1,5 @@
 package app.ui;
+
 import app.charts.Charts;
 import app.ledger.CustomerRow;
 import app.ledger2.LedgerCalc;
@@ -12,10 +13,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * kind selects the body. With 0 it draws a legend and chart inside a section card. With 1 it wraps
@@ -50,29 +54,29 @@ public final class SectionContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                 if ((changed & 17) != 16 || !composer.y()) {
                     AppColors palette = (AppColors) paletteObj;
-                    w3.f_2[] legend = new w3.f_2[2];
-                    legend[0] = new w3.f_2(b4.b_2.P(R.string.lbl_pending, composer), new l0.v_2(palette.bad));
-                    legend[1] = new w3.f_2(b4.b_2.P(R.string.lbl_monthly_settlements, composer), new l0.v_2(palette.good));
-                    Charts.chartLegend(x3.m_2.D(legend), composer, 0);
+                    Pair[] legend = new Pair[2];
+                    legend[0] = new Pair(b4.b_2.P(R.string.lbl_pending, composer), new l0.v_2(palette.bad));
+                    legend[1] = new Pair(b4.b_2.P(R.string.lbl_monthly_settlements, composer), new l0.v_2(palette.good));
+                    Charts.chartLegend(CollectionsKt.listOf(legend), composer, 0);
                     ArrayList<YearMonth> months = (ArrayList<YearMonth>) monthsObj;
-                    ArrayList monthLabels = new ArrayList(x3.n_2.G(months, 10));
+                    ArrayList monthLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(months, 10));
                     for (YearMonth yearMonth : months) {
                         // Labels use Locale.ENGLISH, so month names do not follow the device
                         // locale.
                         monthLabels.add(yearMonth.getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH));
                     }
-                    ArrayList<w3.f_2> entries = (ArrayList<w3.f_2>) entriesObj;
-                    ArrayList firstSeries = new ArrayList(x3.n_2.G(entries, 10));
+                    ArrayList<Pair> entries = (ArrayList<Pair>) entriesObj;
+                    ArrayList firstSeries = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     // entry.m feeds the first series (palette.bad) and entry.n the second
                     // (palette.good), which matches the legend order above.
-                    for (w3.f_2 entry : entries) {
-                        firstSeries.add(Double.valueOf(((Number) entry.m).doubleValue()));
+                    for (Pair entry : entries) {
+                        firstSeries.add(Double.valueOf(((Number) entry.getFirst()).doubleValue()));
                     }
-                    ArrayList secondSeries = new ArrayList(x3.n_2.G(entries, 10));
-                    for (w3.f_2 entry : entries) {
-                        secondSeries.add(Double.valueOf(((Number) entry.n).doubleValue()));
+                    ArrayList secondSeries = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
+                    for (Pair entry : entries) {
+                        secondSeries.add(Double.valueOf(((Number) entry.getSecond()).doubleValue()));
                     }
-                    Charts.barChart(monthLabels, x3.m_2.D(new List[]{firstSeries, secondSeries}), x3.m_2.D(new l0.v_2[]{new l0.v_2(palette.bad), new l0.v_2(palette.good)}), null, 0, composer, 0);
+                    Charts.barChart(monthLabels, CollectionsKt.listOf(new List[]{firstSeries, secondSeries}), CollectionsKt.listOf(new l0.v_2[]{new l0.v_2(palette.bad), new l0.v_2(palette.good)}), null, 0, composer, 0);
                 } else {
                     composer.M();
                 }
@@ -106,7 +110,7 @@ public final class SectionContentLambda implements Function3 {
                     List rows = (List) ((S.Z_2) entriesObj).getValue();
                     // A null rows value draws nothing.
                     if (rows != null) {
-                        ArrayList balances = new ArrayList(x3.n_2.G(rows, 10));
+                        ArrayList balances = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
                         for (CustomerRow row : (Iterable<CustomerRow>) rows) {
                             balances.add(Double.valueOf(row.balance));
                         }
@@ -118,13 +122,13 @@ public final class SectionContentLambda implements Function3 {
                         ArrayList matchingRows = new ArrayList();
                         for (Object item : rows) {
                             CustomerRow row = (CustomerRow) item;
-                            if (!R3.h_2.l0((String) query.getValue())) {
-                                String nameQuery = R3.h_2.r0((String) query.getValue()).toString();
+                            if (!StringsKt.isBlank((String) query.getValue())) {
+                                String nameQuery = StringsKt.trim((String) query.getValue()).toString();
                                 // The phone test runs only when the name test fails, and a row is
                                 // kept if either one matches.
-                                if (!R3.h_2.f0(row.customer.name, nameQuery, true)) {
-                                    String phoneQuery = R3.h_2.r0((String) query.getValue()).toString();
-                                    if (!R3.h_2.f0(row.customer.phone, phoneQuery, false)) {
+                                if (!StringsKt.contains(row.customer.name, nameQuery, true)) {
+                                    String phoneQuery = StringsKt.trim((String) query.getValue()).toString();
+                                    if (!StringsKt.contains(row.customer.phone, phoneQuery, false)) {
                                         continue;
                                     }
                                 }

@@ -1,4 +1,5 @@
 package app.ui;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -14,8 +15,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds a balance reminder in Urdu or English and tries WhatsApp, first by link, then by package,
@@ -62,7 +65,7 @@ public final class SendWhatsAppReminder implements Function0 {
         Intrinsics.checkNotNullParameter(dateNow, "today");
         String moneyAmount = MoneyFormat.formatMoney(amount, false);
         String formattedDate = dateNow.format(LedgerCalc.dateFormat);
-        boolean shopNameBlank = R3.h_2.l0(string);
+        boolean shopNameBlank = StringsKt.isBlank(string);
 
         // A blank shop name gets a generic label in the message language.
         if (shopNameBlank) {
@@ -78,7 +81,7 @@ public final class SendWhatsAppReminder implements Function0 {
                     + ")\u06d4\n");
             debtMessage.append("\u0628\u0631\u0627\u06c1\u0650 \u06a9\u0631\u0645 \u062c\u0644\u062f \u0627\u062f\u0627\u0626\u06cc\u06af\u06cc \u06a9\u0631 \u062f\u06cc\u06ba\u06d4 \u0634\u06a9\u0631\u06cc\u06c1!");
             // The contact line, "shop: phone", is added only when a phone is set.
-            if (!R3.h_2.l0(storeName)) {
+            if (!StringsKt.isBlank(storeName)) {
                 debtMessage.append("\n" + string + ": " + storeName);
             }
             messageBuilder = debtMessage.toString();
@@ -88,7 +91,7 @@ public final class SendWhatsAppReminder implements Function0 {
             debtMessage.append("Assalam-o-Alaikum " + cName + ",\n");
             debtMessage.append("Your balance due at " + string + " is " + moneyAmount + " as of " + formattedDate + ".\n");
             debtMessage.append("Kindly clear it at your earliest. Thank you!");
-            if (!R3.h_2.l0(storeName)) {
+            if (!StringsKt.isBlank(storeName)) {
                 debtMessage.append("\n" + string + ": " + storeName);
             }
             messageBuilder = debtMessage.toString();
@@ -113,7 +116,7 @@ public final class SendWhatsAppReminder implements Function0 {
             // the leading "00". Other numbers of 10 or more digits not starting with 0 are kept.
             // Anything else leaves msisdn null, and the link step is skipped.
             if (cleanedPhone.startsWith("03") && cleanedPhone.length() == 11) {
-                String rlp = "92".concat(R3.h_2.g0(cleanedPhone, 1));
+                String rlp = "92".concat(StringsKt.drop(cleanedPhone, 1));
                 msisdn = rlp;
             } else {
 
@@ -121,7 +124,7 @@ public final class SendWhatsAppReminder implements Function0 {
                     msisdn = cleanedPhone;
 
                 } else if (cleanedPhone.startsWith("00") && cleanedPhone.length() > 10) {
-                    String stripped = R3.h_2.g0(cleanedPhone, 2);
+                    String stripped = StringsKt.drop(cleanedPhone, 2);
                     msisdn = stripped;
 
                 } else {
@@ -148,7 +151,7 @@ public final class SendWhatsAppReminder implements Function0 {
         if (!clicked) {
             // Tries the consumer package, then the business one, and stops at the first that
             // starts.
-            List<String> packages = x3.m_2.D(new String[] { "com.whatsapp", "com.whatsapp.w4b" });
+            List<String> packages = CollectionsKt.listOf(new String[] { "com.whatsapp", "com.whatsapp.w4b" });
             Iterator<String> it = packages.iterator();
             boolean sent = false;
             while (true) {

@@ -1,4 +1,5 @@
 package app.ui;
+
 import P.I1_2;
 import P.S1_2;
 import P.W2_2;
@@ -20,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -157,7 +159,7 @@ public final class SettingsSectionsContent implements Function3 {
                     // "Rs " is passed as a fixed prefix to the amount field.
                     Components.textField(amount, (Function1) remembered2, b4.b_2.P(2131689503, composer2), null, null, "Rs ", null, false, composer2, 196608, 216);
                     // The option order is FALSE then TRUE, and toggleState must hold a Boolean.
-                    List options = x3.m_2.D(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
+                    List options = CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
                     S.Z_2 toggleState = (S.Z_2) extra;
                     Boolean selectedOption = (Boolean) toggleState.getValue();
                     selectedOption.booleanValue();
@@ -284,7 +286,7 @@ public final class SettingsSectionsContent implements Function3 {
                 } else {
                     // The list order sets the order of the choices, and the stored language must
                     // be one of these strings to show as selected.
-                    List languages = x3.m_2.D(new String[]{"", "en", "ur"});
+                    List languages = CollectionsKt.listOf(new String[]{"", "en", "ur"});
                     S.Z_2 languageState = (S.Z_2) extra;
                     String language = (String) languageState.getValue();
                     ComposableContentSetB composableContentSetB2 = ComposableContentSetB.languageLabel;

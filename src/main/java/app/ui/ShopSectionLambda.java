@@ -1,4 +1,5 @@
 package app.ui;
+
 import P.W2_2;
 import P.Z2_2;
 import P.a3_2;
@@ -14,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves three composable bodies chosen by mode. In modes 0 and 1, first, second and
@@ -177,9 +179,9 @@ public final class ShopSectionLambda implements Function3 {
                     S.Z_2 nameState = this.state;
                     // isError and errorText apply the same test to the same two states, so the
                     // message appears exactly when the field is flagged.
-                    boolean isError = showErrorsValue && R3.h_2.l0((String) nameState.getValue());
+                    boolean isError = showErrorsValue && StringsKt.isBlank((String) nameState.getValue());
                     composer.R(1913698920);
-                    String errorText = (((Boolean) showErrors.getValue()).booleanValue() && R3.h_2.l0((String) nameState.getValue())) ? b4.b_2.P(2131689646, composer) : null;
+                    String errorText = (((Boolean) showErrors.getValue()).booleanValue() && StringsKt.isBlank((String) nameState.getValue())) ? b4.b_2.P(2131689646, composer) : null;
                     composer.q(false);
                     composer.R(1913694920);
                     boolean nameChanged = composer.g(nameState);

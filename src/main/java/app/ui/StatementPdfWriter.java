@@ -11,7 +11,7 @@ import app.ledger2.LedgerCalc;
 import app.ledger2.LedgerLine;
 import app.ledger2.LineKind;
 import app.ledger2.MoneyFormat;
-import core.Couple;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -108,9 +108,9 @@ public final class StatementPdfWriter implements Function1 {
             double d4 = 0.0d;
             // Each pair holds a ledger line and the balance after it, in the order the calculator
             // returns them.
-            for (Couple pair : (ArrayList<Couple>) LedgerCalc.runningBalances(arrayList)) {
-                LedgerLine ledgerLine = (LedgerLine) pair.first;
-                double doubleValue = ((Number) pair.second).doubleValue();
+            for (Pair pair : (ArrayList<Pair>) LedgerCalc.runningBalances(arrayList)) {
+                LedgerLine ledgerLine = (LedgerLine) pair.getFirst();
+                double doubleValue = ((Number) pair.getSecond()).doubleValue();
                 // Starts a new page, with the table header repeated, when the next 16-point row
                 // would end below y=802.
                 if (pdfReportWriter.yPosition + 16.0f > 802.0f) {

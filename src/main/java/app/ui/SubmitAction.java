@@ -3,6 +3,7 @@ package app.ui;
 import com.codebyjawad.taltarix.data.AppDatabase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler for the form. Fields are passed as state holders, not values, so
@@ -40,7 +41,7 @@ public final class SubmitAction implements Function0 {
       this.loading.setValue(Boolean.TRUE);
       S.Z_2 name = this.nameState;
       // Only save when the name is not blank
-      if (!R3.h_2.l0((String)name.getValue())) {
+      if (!StringsKt.isBlank((String)name.getValue())) {
           S.Z_2 pages = this.pagesState;
           S.Z_2 tag = this.tagState;
           H1.E_2 repository = this.repository;

@@ -1,4 +1,5 @@
 package app.ui;
+
 import P.W2_2;
 import P.Z2_2;
 import P.a3_2;
@@ -13,9 +14,12 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /*
 Kind 0 fills the hero card: balance label, absolute balance, how many days the oldest
@@ -75,16 +79,16 @@ public final class SummaryItemContent implements Function3 {
                             gaveLines.add(line);
                         }
                     }
-                    Iterable sortedGave = x3.l_2.Z(gaveLines, new LineDateComparator());
-                    ArrayList datedAmounts = new ArrayList<>(x3.n_2.G(sortedGave, 10));
+                    Iterable sortedGave = CollectionsKt.sortedWith(gaveLines, new LineDateComparator());
+                    ArrayList datedAmounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedGave, 10));
                     for (LedgerLine line : (Iterable<LedgerLine>) sortedGave) {
                         Long date = line.date;
                         Double amount = line.amount;
                         // A null date or amount on a "gave" entry causes a NullPointerException
                         // when the queue is read.
-                        datedAmounts.add(new w3.f_2(date, amount));
+                        datedAmounts.add(new Pair(date, amount));
                     }
-                    ArrayList gaveQueue = x3.l_2.c0(datedAmounts);
+                    ArrayList gaveQueue = (ArrayList) CollectionsKt.toMutableList(datedAmounts);
                     ArrayList gotLines = new ArrayList<>();
                     for (Object line : lines) {
                         if (((LedgerLine) line).type == LineKind.GOT) {
@@ -105,9 +109,9 @@ public final class SummaryItemContent implements Function3 {
                             overdueDays = null;
                             break;
                         }
-                        w3.f_2 datedAmount = (w3.f_2) queueIterator.next();
-                        long date = ((Number) datedAmount.m).longValue();
-                        double dueAmount = ((Number) datedAmount.n).doubleValue();
+                        Pair datedAmount = (Pair) queueIterator.next();
+                        long date = ((Number) datedAmount.getFirst()).longValue();
+                        double dueAmount = ((Number) datedAmount.getSecond()).doubleValue();
                         // The negated >= treats a NaN amount as unsettled. Example: gave 100 then
                         // 50 and got 120 settles the first and leaves 20, so the second is
                         // overdue.
@@ -129,7 +133,7 @@ public final class SummaryItemContent implements Function3 {
                     }
                     threadEccy.q(false);
                     String note = this.summary.note;
-                    if (!R3.h_2.l0(note)) {
+                    if (!StringsKt.isBlank(note)) {
                         W2_2.b(Components.displayText(note), null, l0.v_2.b(0.85F, l0.v_2.c), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((Z2_2) threadEccy.l(a3_2.a)).k, threadEccy, 384, 0, 65530);
                     }

@@ -1,4 +1,5 @@
 package app.ui;
+
 import android.content.Context;
 
 import app.ledger.CustomerRow;
@@ -10,7 +11,10 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,13 +28,13 @@ public final class SummaryLazyContent implements Function1 {
     public final double $totalGive;
     public final Totals $summary;
     public final ArrayList<YearMonth> $months;
-    public final ArrayList<w3.f_2> $entries;
+    public final ArrayList<Pair> $entries;
     public final S.Z_2 $transactions;
     public final X3.e_2 $navigator;
     public final AppDatabase $database;
     public final Context $context;
 
-    public SummaryLazyContent(double totalGet, AppColors palette, double totalGive, Totals summary, ArrayList<YearMonth> months, ArrayList<w3.f_2> entries, S.Z_2 transactions, X3.e_2 navigator, AppDatabase database, Context context) {
+    public SummaryLazyContent(double totalGet, AppColors palette, double totalGive, Totals summary, ArrayList<YearMonth> months, ArrayList<Pair> entries, S.Z_2 transactions, X3.e_2 navigator, AppDatabase database, Context context) {
         this.$totalGet = totalGet;
         this.$palette = palette;
         this.$totalGive = totalGive;
@@ -62,7 +66,7 @@ public final class SummaryLazyContent implements Function1 {
         }
         // AmountComparator(1) sets the order, and that order decides which five rows survive the
         // cut below.
-        List sortedRows = x3.l_2.Z(pendingRows, new AmountComparator(1));
+        List sortedRows = CollectionsKt.sortedWith(pendingRows, new AmountComparator(1));
         // Keep at most the first five rows.
         if (5 < sortedRows.size()) {
             ArrayList firstRows = new ArrayList(5);
@@ -73,9 +77,9 @@ public final class SummaryLazyContent implements Function1 {
                 }
             }
             int size = firstRows.size();
-            topRows = size != 0 ? size != 1 ? firstRows : h1.k_2.x(firstRows.get(0)) : x3.t_2.m;
+            topRows = size != 0 ? size != 1 ? firstRows : h1.k_2.x(firstRows.get(0)) : EmptyList.INSTANCE;
         } else {
-            topRows = x3.l_2.b0(sortedRows);
+            topRows = CollectionsKt.toList(sortedRows);
         }
         // With no pending rows, the whole pending section is left out rather than shown empty.
         if (!topRows.isEmpty()) {

@@ -1,4 +1,5 @@
 package app.ui;
+
 import P.R2_2;
 import P.h2_2;
 import P.u2_2;

@@ -1,4 +1,5 @@
 package app.ui;
+
 import app.ledger2.MoneyFormat;
 
 import com.codebyjawad.taltarix.R;

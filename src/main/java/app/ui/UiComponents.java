@@ -1,4 +1,5 @@
 package app.ui;
+
 import app.ledger2.LedgerCalc;
 
 import java.time.LocalDate;

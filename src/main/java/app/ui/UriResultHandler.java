@@ -1,4 +1,5 @@
 package app.ui;
+
 import P.D2_2;
 
 import android.content.Context;

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import core.Couple;
 import kotlin.Pair;
 import org.junit.Test;
 
@@ -17,13 +16,13 @@ public class LedgerCalcTest {
 
     private static List<Object> firsts(List<?> pairs) {
         List<Object> out = new ArrayList<>();
-        for (Object pair : pairs) out.add(((Couple) pair).first);
+        for (Object pair : pairs) out.add(((Pair) pair).getFirst());
         return out;
     }
 
     private static List<Object> seconds(List<?> pairs) {
         List<Object> out = new ArrayList<>();
-        for (Object pair : pairs) out.add(((Couple) pair).second);
+        for (Object pair : pairs) out.add(((Pair) pair).getSecond());
         return out;
     }
 

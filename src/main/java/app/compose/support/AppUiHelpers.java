@@ -1,4 +1,5 @@
 package app.compose.support;
+
 import C0.u_2;
 
 import H1.E_2;
@@ -97,9 +98,15 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import l0.S_2;
 
@@ -114,11 +121,6 @@ import t.i_2;
 import t.v_2;
 
 import u.r0_2;
-
-import w3.h_2;
-
-import x3.n_2;
-import x3.t_2;
 
 public abstract class AppUiHelpers {
     /**
@@ -170,10 +172,10 @@ public abstract class AppUiHelpers {
     }
 
     public static final void throwOnFailure(Object result) {
-        if (result instanceof h_2) {
-            // An h_2 result has its m throwable rethrown exactly as stored, checked or not. Any
+        if (result instanceof Result.Failure) {
+            // A Result.Failure has its exception rethrown exactly as stored, checked or not. Any
             // other value, null included, returns normally.
-            throw AppUiHelpers.<RuntimeException>sneakyThrow(((h_2) result).m);
+            throw AppUiHelpers.<RuntimeException>sneakyThrow(((Result.Failure) result).exception);
         }
     }
 
@@ -435,7 +437,7 @@ public abstract class AppUiHelpers {
             }
             V3.e_2 entriesFlow = (V3.e_2) entriesSlot;
             composer.q(false);
-            Z_2 entriesState = S.d_2.u(entriesFlow, t_2.m, null, composer, 48, 2);
+            Z_2 entriesState = S.d_2.u(entriesFlow, EmptyList.INSTANCE, null, composer, 48, 2);
             // Only the first configured locale is checked, and only its language, so any region of
             // "ur" counts.
             boolean isUrdu = Intrinsics.areEqual(((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).getLocales().get(0)
@@ -460,7 +462,7 @@ public abstract class AppUiHelpers {
                 return;
             }
             Iterable entries = (List) entriesState.getValue();
-            ArrayList lines = new ArrayList<>(n_2.G(entries, 10));
+            ArrayList lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             for (Entry entry : (Iterable<Entry>) entries) {
                 lines.add(entry.toDomain());
             }
@@ -493,11 +495,11 @@ public abstract class AppUiHelpers {
             // runningBalances, and capacity never drops below 16.
             if (entriesChanged || balancesSlot == empty) {
                 ArrayList pairs = LedgerCalc.runningBalances(lines);
-                int expectedSize = x3.x_2.A(n_2.G(pairs, 10));
+                int expectedSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(pairs, 10));
                 int capacity = expectedSize < 16 ? 16 : expectedSize;
                 Map balances = new LinkedHashMap<>(capacity);
-                for (w3.f_2 pair : (ArrayList<w3.f_2>) pairs) {
-                    balances.put(((LedgerLine) pair.m).id, pair.n);
+                for (Pair pair : (ArrayList<Pair>) pairs) {
+                    balances.put(((LedgerLine) pair.getFirst()).id, pair.getSecond());
                 }
                 composer.b0(balances);
                 balancesSlot = balances;
@@ -833,7 +835,7 @@ public abstract class AppUiHelpers {
         }
         String slug = strReplaceAll.subSequence(start, end + 1).toString();
         // Input made only of symbols or non-Latin script gets here as "".
-        return R3.h_2.l0(slug) ? "customer" : slug;
+        return StringsKt.isBlank(slug) ? "customer" : slug;
     }
 
     public static final int computeScrollDelta(int value, int start, int end, boolean fromEnd) {
@@ -916,8 +918,8 @@ public abstract class AppUiHelpers {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975);
     }
 
-    public static final h_2 toFailure(Throwable exception) {
-        return new h_2(exception);
+    public static final Result.Failure toFailure(Throwable exception) {
+        return new Result.Failure(exception);
     }
 
     public static boolean dispatchKeyEventCompat(View view, KeyEvent event) {

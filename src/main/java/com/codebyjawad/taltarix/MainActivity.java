@@ -1,4 +1,5 @@
 package com.codebyjawad.taltarix;
+
 import android.content.res.Configuration;
 import android.os.Bundle;
 

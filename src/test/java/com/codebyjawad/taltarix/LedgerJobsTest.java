@@ -1,5 +1,6 @@
 package com.codebyjawad.taltarix;
 
+import kotlin.Pair;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -21,7 +22,6 @@ import app.ledger2.LedgerLine;
 import app.ledger2.LineKind;
 import app.ui.SendWhatsAppReminder;
 import com.codebyjawad.taltarix.data.AppDatabase;
-import core.Couple;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -194,7 +194,7 @@ public class LedgerJobsTest {
                 new LedgerLine(LineKind.GAVE, 100, 1, 9), new LedgerLine(LineKind.GOT, 150, 3, 1)));
         List<String> order = new ArrayList<>();
         for (Object pair : LedgerCalc.runningBalances(lines)) {
-            order.add(((LedgerLine) ((Couple) pair).first).id + "=" + ((Couple) pair).second);
+            order.add(((LedgerLine) ((Pair) pair).getFirst()).id + "=" + ((Pair) pair).getSecond());
         }
         assertEquals(List.of("9=100.0", "1=-50.0", "3=-49.9", "4=-50.1"), order);
     }
