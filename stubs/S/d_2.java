@@ -9,12 +9,14 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class d_2 {
@@ -86,13 +88,13 @@ public final class d_2 {
         boolean changed = composer.g(key);
         if (composer.H() == m_2.a || changed) {
             Job job = BuildersKt.launch(composer.composition.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2) block);
+                    (Function2) block);
             composer.b0(cancelling(job));
         }
     }
 
     /** collectAsState(initial, context): a state that takes each value the flow emits. */
-    public static Z_2 u(V3.e_2 flow, Object initial, CoroutineContext context, q_2 composer, int changed, int defaults) {
+    public static Z_2 u(Flow flow, Object initial, CoroutineContext context, q_2 composer, int changed, int defaults) {
         Object state = composer.H();
         if (state == m_2.a) {
             state = L(initial, T_2.r);
@@ -113,7 +115,7 @@ public final class d_2 {
     }
 
     /** rememberCoroutineScope's scope: on the main looper, a child of the composition's job. */
-    public static tasks.TaskScope z(q_2 composer) {
+    public static CoroutineScope z(q_2 composer) {
         CoroutineContext context = composer.composition.scope.getCoroutineContext();
         CoroutineContext child = context.plus(JobKt.Job(JobKt.getJob(context)));
         return () -> child;

@@ -2,10 +2,12 @@
 // app's calls: the remembered holder of rememberCoroutineScope's scope, cancelled when it leaves.
 package S;
 
-public final class y_2 implements q_2.Remembered {
-    public final X3.e_2 m;
+import kotlinx.coroutines.CoroutineScope;
 
-    public y_2(X3.e_2 scope) {
+public final class y_2 implements q_2.Remembered {
+    public final CoroutineScope m;
+
+    public y_2(CoroutineScope scope) {
         this.m = scope;
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class x_2<T> implements e_2<T> {
+public final class x_2<T> implements Flow<T> {
     private final Flow<T> flow;
 
     public x_2(Function2<? super FlowCollector<? super T>, ? super Continuation<? super Unit>, ?> block) {

@@ -2,6 +2,7 @@ package app.ledger;
 
 import app.ledger2.LineKind;
 import com.codebyjawad.taltarix.data.AppDatabase;
+import kotlinx.coroutines.flow.Flow;
 import persistence.Database;
 import sqlite.Statement;
 import storage.InsertAdapter;
@@ -53,7 +54,7 @@ public class LedgerStore {
     }
 
     /** Every customer, by name, with balance = sum of GAVE - sum of GOT, the newest entry date (null without entries) and the entry count. */
-    public V3.e_2 customerRows() {
+    public Flow customerRows() {
         Q1.x_2 query = Q1.x_2.b("SELECT c.*, TOTAL(CASE e.type WHEN ? THEN e.amount WHEN ? THEN -e.amount END) AS balance, "
                 + "MAX(e.date) AS lastDate, COUNT(e.id) AS entries FROM customers c LEFT JOIN entries e ON e.customerId = c.id "
                 + "GROUP BY c.id ORDER BY c.name", 2);
@@ -63,11 +64,11 @@ public class LedgerStore {
     }
 
     /** Every entry, oldest first (the Reports tab). */
-    public V3.e_2 allEntries() {
+    public Flow allEntries() {
         return flow(Q1.x_2.b("SELECT * FROM entries ORDER BY date, id", 0), 6, "entries");
     }
 
-    private V3.e_2 flow(Q1.x_2 query, int kind, String... tables) {
+    private Flow flow(Q1.x_2 query, int kind, String... tables) {
         return new V3.x_2(new Q1.d_2(database, tables, new LedgerQueryTask(this, query, kind), null));
     }
 

@@ -1,26 +1,26 @@
 package app.scroll
 
 import C0.f_2
-import S3.x_2
 import X0.o_2
 import app.scroll.g_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Dispatches fling events to the nearest nested scroll parent.
  * To be used in conjunction with the `Modifier.nestedScroll` modifier.
  */
 class NestedScrollDispatcher {
-    var scope: x_2? = null
+    var scope: CoroutineScope? = null
 
     /**
      * Reads scope on each call, so later assignments to scope are seen unless this is replaced.
      */
-    var scopeProvider: () -> x_2? = { scope }
+    var scopeProvider: () -> CoroutineScope? = { scope }
 
     /**
      * Throws IllegalStateException when the provider yields null.
      */
-    val coroutineScope: x_2
+    val coroutineScope: CoroutineScope
         get() = scopeProvider()
             ?: error(
                 "in order to access nested coroutine scope " +

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Click handler selected by action: 0 confirms a date picker, 1 passes a DatabaseLaunchBlock with
  * scope, and any other value passes a StateLaunchBlock. Each case casts the three fields to the
@@ -54,10 +56,10 @@ public final class ActionLambda implements Function0 {
                 visibleState.setValue(Boolean.FALSE);
                 break;
             case 1:
-                S3.y_2.r((X3.e_2) primary, null, 0, new DatabaseLaunchBlock((Context) secondary, (AppDatabase) tertiary, null), 3);
+                S3.y_2.r((CoroutineScope) primary, null, 0, new DatabaseLaunchBlock((Context) secondary, (AppDatabase) tertiary, null), 3);
                 break;
             default:
-                S3.y_2.r((X3.e_2) primary, null, 0, new StateLaunchBlock((Context) secondary, (S.Z_2) tertiary, null), 3);
+                S3.y_2.r((CoroutineScope) primary, null, 0, new StateLaunchBlock((Context) secondary, (S.Z_2) tertiary, null), 3);
                 break;
         }
         return unit;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import layout.Arrangements;
 import layout.LayoutArrangement;
 import layout.LayoutPolicies;
@@ -39,7 +40,6 @@ import runtime.CompositionLocals;
 import runtime.PathRecorder;
 import shared.Common;
 import tableicons.TableIcons;
-import tasks.TaskScope;
 import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
@@ -49,7 +49,7 @@ import vector.VectorIconBuilder;
  * phone number, call. $balance holds the customer, $date the amount and $modifier the id.
  */
 public final class ContactActionsItem implements Function3 {
-    public final TaskScope $contactLink;
+    public final CoroutineScope $contactLink;
     public final Context $context;
     public final AppDatabase $database;
     public final double $date;
@@ -57,7 +57,7 @@ public final class ContactActionsItem implements Function3 {
     public final boolean $customer;
     public final long $modifier;
 
-    public ContactActionsItem(Context context, Customer customer, double amount, boolean flag, TaskScope scope, AppDatabase appDatabase, long id) {
+    public ContactActionsItem(Context context, Customer customer, double amount, boolean flag, CoroutineScope scope, AppDatabase appDatabase, long id) {
         this.$context = context;
         this.$balance = customer;
         this.$date = amount;

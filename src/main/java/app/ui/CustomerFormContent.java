@@ -4,6 +4,7 @@ import com.codebyjawad.taltarix.data.AppDatabase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The customer form's content, once the customer is loaded: the name, phone and note card, the
@@ -13,7 +14,7 @@ public final class CustomerFormContent implements Function3 {
     public final S.Z_2 isLoaded;
     public final long customerId;
     public final S.Z_2 name;
-    public final X3.e_2 scope;
+    public final CoroutineScope scope;
     public final AppDatabase database;
     public final S.Z_2 phone;
     public final S.Z_2 note;
@@ -24,7 +25,7 @@ public final class CustomerFormContent implements Function3 {
     public final S.Z_2 submitted;
     public final S.Z_2 customer;
 
-    public CustomerFormContent(S.Z_2 isLoaded, long customerId, S.Z_2 name, X3.e_2 scope, AppDatabase database, S.Z_2 phone, S.Z_2 note,
+    public CustomerFormContent(S.Z_2 isLoaded, long customerId, S.Z_2 name, CoroutineScope scope, AppDatabase database, S.Z_2 phone, S.Z_2 note,
             S.Z_2 openingAmount, S.Z_2 openingIsGot, H1.E_2 nav, S.Z_2 submitted, S.Z_2 customer) {
         this.isLoaded = isLoaded;
         this.customerId = customerId;

@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /*
 Builds the lazy column: the summary card, the contact actions, then either an empty
 header or a header followed by one item per entry.
@@ -28,14 +30,14 @@ public final class HomeLazyContent implements Function1 {
     public final Customer summary;
     public final Context context;
     public final boolean showSummary;
-    public final X3.e_2 onClick;
+    public final CoroutineScope onClick;
     public final AppDatabase database;
     public final long color;
     public final S.Z_2 content;
     public final Map names;
     public final H1.E_2 navigator;
 
-    public HomeLazyContent(double balance,ArrayList entries,Customer summary,Context context,boolean showSummary,X3.e_2 onClick,AppDatabase database,long color,S.Z_2 content,Map names,H1.E_2 navigator){
+    public HomeLazyContent(double balance,ArrayList entries,Customer summary,Context context,boolean showSummary,CoroutineScope onClick,AppDatabase database,long color,S.Z_2 content,Map names,H1.E_2 navigator){
         this.balance=balance;
         this.entries=entries;
         this.summary=summary;
@@ -59,7 +61,7 @@ public final class HomeLazyContent implements Function1 {
         // entries. Kind 1 makes SummaryItemContent wrap itself in the hero card.
         a0.a_2 OviduCattlePouch = new a0.a_2(1296589392, new SummaryItemContent(balance, quickTaskSyntax, someMids, 1), true);
         A.i_2.Y(finalA1, OviduCattlePouch);
-        a0.a_2 actionsItem = new a0.a_2(1770117497, new ContactActionsItem(context, someMids, balance, showSummary, (tasks.TaskScope) onClick, database, color), true);
+        a0.a_2 actionsItem = new a0.a_2(1770117497, new ContactActionsItem(context, someMids, balance, showSummary, (CoroutineScope) onClick, database, color), true);
         A.i_2.Y(finalA1, actionsItem);
         S.Q0_2 entryState = content;
         // Emptiness is read from the content state, not from entries. The summary card and the

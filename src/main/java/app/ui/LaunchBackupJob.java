@@ -9,6 +9,8 @@ import com.codebyjawad.taltarix.data.AppDatabase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Click handler. Mode 0 hands a SyncTask and any other mode a ResyncTask to S3.y_2.r with the same
  * scope. Both tasks get the same context, customer, database and id, plus a trailing null.
@@ -16,14 +18,14 @@ import kotlin.jvm.functions.Function0;
 public final class LaunchBackupJob implements Function0 {
 
     public final int mode;
-    public final X3.e_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
 
     public final Customer customer;
     public final AppDatabase database;
     public final long id;
 
-    public LaunchBackupJob(X3.e_2 scope, Context context, Customer customer, AppDatabase database, long id, int mode) {
+    public LaunchBackupJob(CoroutineScope scope, Context context, Customer customer, AppDatabase database, long id, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.context = context;

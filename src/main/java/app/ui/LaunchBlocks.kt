@@ -62,7 +62,7 @@ class EntryLoadJob(
 
 /** Entry form's Save: marks the form submitted; with a valid amount saves the entry, goes back and says so. */
 class SaveAction(
-    private val scope: X3.e_2, context: Context, private val submitted: Z_2<Boolean>, private val amount: Z_2<String>,
+    private val scope: kotlinx.coroutines.CoroutineScope, context: Context, private val submitted: Z_2<Boolean>, private val amount: Z_2<String>,
     private val nav: E_2, private val host: D2_2, private val message: String, private val database: AppDatabase,
     private val customerId: Long, private val entry: Z_2<Entry?>, private val type: Z_2<String>, private val date: Z_2<Long>,
     private val note: Z_2<String>,

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The ledger screen's content: its list (HomeLazyContent) inside the scaffold's padding. */
 public final class LedgerScreenContent implements Function3 {
@@ -15,14 +16,14 @@ public final class LedgerScreenContent implements Function3 {
     public final Customer customer;
     public final Context context;
     public final boolean isUrdu;
-    public final X3.e_2 scope;
+    public final CoroutineScope scope;
     public final AppDatabase database;
     public final long customerId;
     public final S.Z_2 entries;
     public final Map runningBalances;
     public final H1.E_2 nav;
 
-    public LedgerScreenContent(double balance, ArrayList lines, Customer customer, Context context, boolean isUrdu, X3.e_2 scope, AppDatabase database,
+    public LedgerScreenContent(double balance, ArrayList lines, Customer customer, Context context, boolean isUrdu, CoroutineScope scope, AppDatabase database,
             long customerId, S.Z_2 entries, Map runningBalances, H1.E_2 nav) {
         this.balance = balance;
         this.lines = lines;

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds the padded lazy list; all ten captured values feed the cached list content.
  */
@@ -24,11 +26,11 @@ public final class PaddedListLambda implements Function3 {
     public final ArrayList firstList;
     public final ArrayList secondList;
     public final S.Z_2 state;
-    public final X3.e_2 scope;
+    public final CoroutineScope scope;
     public final AppDatabase database;
     public final Context context;
 
-    public PaddedListLambda(double firstAmount, AppColors colors, double secondAmount, Totals totals, ArrayList firstList, ArrayList secondList, S.Z_2 state, X3.e_2 scope, AppDatabase database, Context context) {
+    public PaddedListLambda(double firstAmount, AppColors colors, double secondAmount, Totals totals, ArrayList firstList, ArrayList secondList, S.Z_2 state, CoroutineScope scope, AppDatabase database, Context context) {
         this.firstAmount = firstAmount;
         this.colors = colors;
         this.secondAmount = secondAmount;
@@ -67,7 +69,7 @@ public final class PaddedListLambda implements Function3 {
             boolean secondListChanged = firstListChanged | composer.i(secondList);
             S.Z_2 state = this.state;
             boolean stateChanged = secondListChanged | composer.g(state);
-            X3.e_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             // Amounts are compared with c(), objects with g() or i(). A change in any of the ten
             // values rebuilds the content below.
             boolean anyChanged = stateChanged | composer.i(scope) | composer.g(this.database) | composer.i(this.context);

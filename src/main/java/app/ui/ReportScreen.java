@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the entry screen for one record: an optional contact header, the entry form card, then a
@@ -26,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReportScreen implements Function3 {
     public final S.Z_2 amountState;
-    public final X3.e_2 scope;
+    public final CoroutineScope scope;
     public final AppDatabase database;
     public final long recordId;
     public final S.Z_2 typeState;
@@ -42,7 +43,7 @@ public final class ReportScreen implements Function3 {
     public final S.Z_2 errorState;
     public final S.Z_2 savingState;
 
-    public ReportScreen(S.Z_2 amountState, X3.e_2 scope, AppDatabase database, long recordId, S.Z_2 typeState, S.Z_2 noteState, S.Z_2 dateState, H1.E_2 navigator, D2_2 snackbarHost, String messageText, Context context, long buttonColor, S.Z_2 contactState, boolean editMode, S.Z_2 errorState, S.Z_2 savingState) {
+    public ReportScreen(S.Z_2 amountState, CoroutineScope scope, AppDatabase database, long recordId, S.Z_2 typeState, S.Z_2 noteState, S.Z_2 dateState, H1.E_2 navigator, D2_2 snackbarHost, String messageText, Context context, long buttonColor, S.Z_2 contactState, boolean editMode, S.Z_2 errorState, S.Z_2 savingState) {
         this.amountState = amountState;
         this.scope = scope;
         this.database = database;

@@ -3,9 +3,9 @@ package app.ui
 import H1.E_2
 import P.D2_2
 import S.Z_2
-import S3.F_2
 import app.ledger.Entry
 import com.codebyjawad.taltarix.data.AppDatabase
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
@@ -21,7 +21,7 @@ suspend fun saveEntryAndRefresh(
     navController: E_2,
     messageHost: D2_2
 ) {
-    withContext(F_2.b) {
+    withContext(Dispatchers.IO) {
         saveEntry(database, customerId, amount, selectedEntry, type, date, note)
     }
 

@@ -10,18 +10,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Saves the shop name and phone from their states, then shows the message on the snackbar host.
  */
 public final class SaveShopSettingsAction implements Function0 {
     public final Context context;
-    public final X3.e_2 scope;
+    public final CoroutineScope scope;
     public final S.Z_2 nameState;
     public final S.Z_2 phoneState;
     public final D2_2 snackbarHost;
     public final String message;
 
-    public SaveShopSettingsAction(D2_2 snackbarHost, S.Z_2 nameState, S.Z_2 phoneState, X3.e_2 scope, Context context, String message) {
+    public SaveShopSettingsAction(D2_2 snackbarHost, S.Z_2 nameState, S.Z_2 phoneState, CoroutineScope scope, Context context, String message) {
         this.context = context;
         this.scope = scope;
         this.nameState = nameState;

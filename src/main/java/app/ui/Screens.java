@@ -24,6 +24,9 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * The route contents that the NavHost's graph (ScreenFunction 7) registers, and the screens of the
  * three tabs: Customers, Reports and Settings.
@@ -96,7 +99,7 @@ public final class Screens {
         composer.T(1204731457);
         AppDatabase database = (AppDatabase) composer.l(AppLocals.LocalDatabase);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        X3.e_2 scope = rememberScope(composer);
+        CoroutineScope scope = rememberScope(composer);
         S.Z_2 rowsState = collect(database.ledgerDao(), 0, EmptyList.INSTANCE, composer);
         S.Z_2 entries = collect(database.ledgerDao(), 6, EmptyList.INSTANCE, composer);
         AppColors palette = (AppColors) composer.l(AppTheme.LocalAppColors);
@@ -128,7 +131,7 @@ public final class Screens {
         composer.T(-412262391);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         P.D2_2 host = (P.D2_2) composer.l(AppLocals.LocalSnackbarHostState);
-        X3.e_2 scope = rememberScope(composer);
+        CoroutineScope scope = rememberScope(composer);
         SharedPreferences prefs = context.getSharedPreferences("settings", 0);
         S.Z_2 shopName = (S.Z_2) b4.b_2.N(new Object[0], null, null, new ConsentFormLambda(0, prefs.getString("shop_name", "")), composer, 0, 6);
         S.Z_2 shopPhone = (S.Z_2) b4.b_2.N(new Object[0], null, null, new ConsentFormLambda(0, prefs.getString("shop_phone", "")), composer, 0, 6);
@@ -164,11 +167,11 @@ public final class Screens {
             flow = kind == 0 ? dao.customerRows() : dao.allEntries();
             composer.b0(flow);
         }
-        return S.d_2.u((V3.e_2) flow, initial, null, composer, 48, 2);
+        return S.d_2.u((Flow) flow, initial, null, composer, 48, 2);
     }
 
     /** rememberCoroutineScope(). */
-    private static X3.e_2 rememberScope(S.q_2 composer) {
+    private static CoroutineScope rememberScope(S.q_2 composer) {
         Object holder = composer.H();
         if (holder == S.m_2.a) {
             holder = new S.y_2(S.d_2.z(composer));

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Card body with a heading, name and note fields and a save button. The receiver is the card
  * scope.
@@ -22,11 +24,11 @@ public final class SectionCardContent implements Function3 {
     public final D2_2 formState;
     public final S.Z_2 nameState;
     public final S.Z_2 noteState;
-    public final X3.e_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final String title;
 
-    public SectionCardContent(D2_2 formState, S.Z_2 nameState, S.Z_2 noteState, X3.e_2 scope, Context context, String title) {
+    public SectionCardContent(D2_2 formState, S.Z_2 nameState, S.Z_2 noteState, CoroutineScope scope, Context context, String title) {
         this.context =    context;
         this.scope = scope;
         this.formState = formState;
@@ -103,7 +105,7 @@ public final class SectionCardContent implements Function3 {
             composer.q(false);
             Components.FormTextField(note, onValueChange, b4.b_2.P(2131689705, composer), null, 4, false, null, false, null, composer, 24624, 488);
             composer.R(1523753988);
-            X3.e_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             // Bitwise | evaluates all four checks on every pass. With || the calls after the first
             // true one would be skipped.
             boolean invalid = composer.i(context) | composer.i(scope) | composer.g(formState) | composer.g(title);

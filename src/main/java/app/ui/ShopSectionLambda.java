@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves three composable bodies chosen by mode. In modes 0 and 1, first, second and
  * third hold a scope, a database and a context. In mode 2 they hold three states.
@@ -84,7 +86,7 @@ public final class ShopSectionLambda implements Function3 {
                     S.d_2.S(C0.j.d, composer, materialized);
                     z.h0_2 rowScope = z.h0_2.a;
                     composer.R(403874887);
-                    X3.e_2 scope = (X3.e_2) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     boolean scopeChanged = composer.i(scope);
                     AppDatabase database = (AppDatabase) this.second;
                     boolean databaseChanged = scopeChanged | composer.g(database);
@@ -160,7 +162,7 @@ public final class ShopSectionLambda implements Function3 {
                     }
                     // The card content is this same class in mode 0, given the same scope,
                     // database, context and state.
-                    Components.SectionCard(null, title, icon, 0L, 0L, null, 0.0f, null, a0.f_2.b(1576491166, new ShopSectionLambda((X3.e_2) this.first, (AppDatabase) this.second, (Context) this.third, this.state, 0), composer), composer, 100663296, 249);
+                    Components.SectionCard(null, title, icon, 0L, 0L, null, 0.0f, null, a0.f_2.b(1576491166, new ShopSectionLambda((CoroutineScope) this.first, (AppDatabase) this.second, (Context) this.third, this.state, 0), composer), composer, 100663296, 249);
                 }
                 return Unit.INSTANCE;
             }
@@ -224,7 +226,7 @@ public final class ShopSectionLambda implements Function3 {
      * Arguments are stored as first = scope, second = database, third = context. This order
      * differs from the mode-2 constructor, where state comes first.
      */
-    public ShopSectionLambda(X3.e_2 scope, AppDatabase database, Context context, S.Z_2 state, int mode) {
+    public ShopSectionLambda(CoroutineScope scope, AppDatabase database, Context context, S.Z_2 state, int mode) {
         this.mode = mode;
         this.first = scope;
         this.second = database;

@@ -4,13 +4,14 @@ import com.codebyjawad.taltarix.data.AppDatabase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler for the form. Fields are passed as state holders, not values, so
  * SaveCustomerThenOpen receives the holders rather than a snapshot of their text.
  */
 public final class SubmitAction implements Function0 {
-   public final X3.e_2 scope;
+   public final CoroutineScope scope;
    public final S.Z_2 loading;
    public final S.Z_2 nameState;
    public final H1.E_2 repository;
@@ -22,7 +23,7 @@ public final class SubmitAction implements Function0 {
    public final S.Z_2 pagesState;
    public final S.Z_2 tagState;
 
-   public SubmitAction(X3.e_2 scope, S.Z_2 loading, S.Z_2 nameState, H1.E_2 repository, AppDatabase database, long userId, S.Z_2 titleState, S.Z_2 noteState, S.Z_2 dateState, S.Z_2 pagesState, S.Z_2 tagState) {
+   public SubmitAction(CoroutineScope scope, S.Z_2 loading, S.Z_2 nameState, H1.E_2 repository, AppDatabase database, long userId, S.Z_2 titleState, S.Z_2 noteState, S.Z_2 dateState, S.Z_2 pagesState, S.Z_2 tagState) {
       this.scope = scope;
       this.loading = loading;
       this.nameState = nameState;

@@ -18,6 +18,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Adds list items in a fixed order: totals, settings section, monthly section, top pending
  * customers, then the shop section.
@@ -30,11 +32,11 @@ public final class SummaryLazyContent implements Function1 {
     public final ArrayList<YearMonth> $months;
     public final ArrayList<Pair> $entries;
     public final S.Z_2 $transactions;
-    public final X3.e_2 $navigator;
+    public final CoroutineScope $navigator;
     public final AppDatabase $database;
     public final Context $context;
 
-    public SummaryLazyContent(double totalGet, AppColors palette, double totalGive, Totals summary, ArrayList<YearMonth> months, ArrayList<Pair> entries, S.Z_2 transactions, X3.e_2 navigator, AppDatabase database, Context context) {
+    public SummaryLazyContent(double totalGet, AppColors palette, double totalGive, Totals summary, ArrayList<YearMonth> months, ArrayList<Pair> entries, S.Z_2 transactions, CoroutineScope navigator, AppDatabase database, Context context) {
         this.$totalGet = totalGet;
         this.$palette = palette;
         this.$totalGive = totalGive;

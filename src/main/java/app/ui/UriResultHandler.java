@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class UriResultHandler implements Function1 {
     public final int mode;
     public final Object first;
@@ -23,7 +25,7 @@ public final class UriResultHandler implements Function1 {
     public final Object fourth;
     public final Object fifth;
 
-    public UriResultHandler(X3.e_2 scope, D2_2 snackbarHost, String text, Context context, String otherText) {
+    public UriResultHandler(CoroutineScope scope, D2_2 snackbarHost, String text, Context context, String otherText) {
         // This constructor always selects mode 1, the load path. text goes to third and otherText
         // to fifth, which both jobs read in that order.
         this.mode = 1;
@@ -42,7 +44,7 @@ public final class UriResultHandler implements Function1 {
                 // A null Uri starts no job; only a non-null result launches work on the scope.
                 if (uri != null) {
                     UriSaveJob job = new UriSaveJob(null, (D2_2) this.second, (Context) this.fourth, uri, (String) this.third, (String) this.fifth);
-                    S3.y_2.r((X3.e_2) this.first, null, 0, job, 3);
+                    S3.y_2.r((CoroutineScope) this.first, null, 0, job, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -50,7 +52,7 @@ public final class UriResultHandler implements Function1 {
                 Uri uri = (Uri) argument;
                 if (uri != null) {
                     UriLoadJob job = new UriLoadJob(null, (D2_2) this.second, (Context) this.fourth, uri, (String) this.third, (String) this.fifth);
-                    S3.y_2.r((X3.e_2) this.first, null, 0, job, 3);
+                    S3.y_2.r((CoroutineScope) this.first, null, 0, job, 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -108,6 +108,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
 import l0.S_2;
 
 import m3.I_2;
@@ -265,12 +268,12 @@ public abstract class AppUiHelpers {
             Object scopeSlot = composer.H();
             T_2 empty = m_2.a;
             if (scopeSlot == empty) {
-                X3.e_2 createdScope = S.d_2.z(composer);
+                CoroutineScope createdScope = S.d_2.z(composer);
                 y_2 scopeHolder = new y_2(createdScope);
                 composer.b0(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            X3.e_2 coroutineScope = ((y_2) scopeSlot).m;
+            CoroutineScope coroutineScope = ((y_2) scopeSlot).m;
             composer.R(1670019171);
             Object loadedSlot = composer.H();
             T_2 policy = T_2.r;
@@ -391,12 +394,12 @@ public abstract class AppUiHelpers {
             Object scopeSlot = composer.H();
             T_2 empty = m_2.a;
             if (scopeSlot == empty) {
-                X3.e_2 createdScope = S.d_2.z(composer);
+                CoroutineScope createdScope = S.d_2.z(composer);
                 y_2 scopeHolder = new y_2(createdScope);
                 composer.b0(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            X3.e_2 coroutineScope = ((y_2) scopeSlot).m;
+            CoroutineScope coroutineScope = ((y_2) scopeSlot).m;
             composer.R(1456457340);
             int customerIdBits = dirty & 14;
             boolean customerIdChanged = customerIdBits == 4;
@@ -416,7 +419,7 @@ public abstract class AppUiHelpers {
                 composer.b0(customerFlow);
                 customerSlot = customerFlow;
             }
-            V3.e_2 customerFlow = (V3.e_2) customerSlot;
+            Flow customerFlow = (Flow) customerSlot;
             composer.q(false);
             Q0_2 customerState = S.d_2.u(customerFlow, null, null, composer, 48, 2);
             composer.R(1456460251);
@@ -435,7 +438,7 @@ public abstract class AppUiHelpers {
                 composer.b0(entriesFlow);
                 entriesSlot = entriesFlow;
             }
-            V3.e_2 entriesFlow = (V3.e_2) entriesSlot;
+            Flow entriesFlow = (Flow) entriesSlot;
             composer.q(false);
             Z_2 entriesState = S.d_2.u(entriesFlow, EmptyList.INSTANCE, null, composer, 48, 2);
             // Only the first configured locale is checked, and only its language, so any region of
@@ -576,12 +579,12 @@ public abstract class AppUiHelpers {
             Object scopeSlot = composer.H();
             T_2 empty = m_2.a;
             if (scopeSlot == empty) {
-                X3.e_2 createdScope = S.d_2.z(composer);
+                CoroutineScope createdScope = S.d_2.z(composer);
                 y_2 scopeHolder = new y_2(createdScope);
                 composer.b0(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            X3.e_2 coroutineScope = ((y_2) scopeSlot).m;
+            CoroutineScope coroutineScope = ((y_2) scopeSlot).m;
             D2_2 snackbarHostState = (D2_2) composer.l(AppLocals.LocalSnackbarHostState);
             composer.R(482463156);
             Object amountFactory = composer.H();
