@@ -10,7 +10,7 @@ public class E_2 extends app.navigation.AppNavigator {
     /** Entries popped with saveState, under the route pattern of the first of them. */
     private final HashMap<String, List<NavBackStackEntry>> savedStacks = new HashMap<>();
     /** The top entry, kept in a Compose state so that the UI recomposes when it changes. */
-    private final S.Z_2 current = (S.Z_2) S.d_2.L(null, S.T_2.r);
+    private final S.Z_2 current = S.d_2.L(null, S.T_2.r);
     C_2 graph;
 
     /** navigate$default(route, navOptions): mask holds the default bits of the dropped arguments. */

@@ -6,7 +6,7 @@ public final class a1_2 {
     private final S.Z_2 selected;
 
     public a1_2(Long initialSelectedDateMillis) {
-        selected = (S.Z_2) S.d_2.L(initialSelectedDateMillis, S.T_2.r);
+        selected = S.d_2.L(initialSelectedDateMillis, S.T_2.r);
     }
 
     /** selectedDateMillis. */

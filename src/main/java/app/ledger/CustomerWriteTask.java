@@ -33,7 +33,7 @@ public final class CustomerWriteTask implements Callable<Object> {
                 Database database = (AppDatabase_Impl) this.store.database;
                 database.beginTransaction();
                 try {
-                    ((EntityWriter) this.store.customerWriter).handle(this.customer);
+                    this.store.customerWriter.handle(this.customer);
                     // Marked successful only once the writer returns. A throw leaves it unmarked
                     // and endTransaction does not commit it.
                     database.setTransactionSuccessful();
@@ -46,7 +46,7 @@ public final class CustomerWriteTask implements Callable<Object> {
                 database2.beginTransaction();
                 try {
                     // Returns the boxed row id from the customer insert adapter.
-                    Long rowId = ((InsertAdapter) this.store.customerInserter).insertAndGetId(this.customer);
+                    Long rowId = this.store.customerInserter.insertAndGetId(this.customer);
                     database2.setTransactionSuccessful();
                     return rowId;
                 } finally {

@@ -33,7 +33,7 @@ public final class EntryWriteTask implements Callable<Object> {
                 database.beginTransaction();
                 try {
                     // Returns the boxed row id produced by the insert adapter.
-                    Long itemId = ((InsertAdapter) this.store.entryInserter).insertAndGetId(this.entry);
+                    Long itemId = this.store.entryInserter.insertAndGetId(this.entry);
                     // Marked successful only after the write returns. If the write throws,
                     // endTransaction in the finally block ends the transaction without this mark,
                     // so the write is not committed.
@@ -46,7 +46,7 @@ public final class EntryWriteTask implements Callable<Object> {
                 Database database2 = (AppDatabase_Impl) this.store.database;
                 database2.beginTransaction();
                 try {
-                    ((EntityWriter) this.store.entryWriter).handle(this.entry);
+                    this.store.entryWriter.handle(this.entry);
                     database2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

@@ -119,36 +119,36 @@ public final class ScreenFunction implements Function1 {
                     // Every "id" argument below is given idType. Only "type" in the entry route is
                     // left on fallbackType.
                     K_2 idType = H1.M.b;
-                    k_2 idArgBuilder = (k_2) idBuilder.n;
+                    k_2 idArgBuilder = idBuilder.n;
                     idArgBuilder.m = idType;
-                    H1.M idSetType = (H1.M) idArgBuilder.m;
+                    H1.M idSetType = idArgBuilder.m;
                     H1.M fallbackType = H1.M.d;
                     // If no type was set on the builder, the argument falls back to fallbackType.
                     H1.M idFinalType = idSetType == null ? fallbackType : idSetType;
                     H1.f_2 idArgument = new H1.f_2(idFinalType);
                     // The argument name "id" must match the {id} placeholder in the route pattern.
                     f3.a_2.n(graph, "customer/{id}", h1.k_2.x(new H1.e_2("id", idArgument)), Screens.customerContent, 252);
-                    k_2 editArgBuilder = (k_2) new n2.f_2(4).n;
+                    k_2 editArgBuilder = new n2.f_2(4).n;
                     editArgBuilder.m = idType;
-                    H1.M editSetType = (H1.M) editArgBuilder.m;
+                    H1.M editSetType = editArgBuilder.m;
                     H1.M editFinalType = editSetType == null ? fallbackType : editSetType;
                     H1.f_2 editArgument = new H1.f_2(editFinalType);
                     f3.a_2.n(graph, "customer_edit/{id}", h1.k_2.x(new H1.e_2("id", editArgument)), Screens.customerEditContent, 252);
-                    k_2 customerArgBuilder = (k_2) new n2.f_2(4).n;
+                    k_2 customerArgBuilder = new n2.f_2(4).n;
                     customerArgBuilder.m = idType;
-                    H1.M customerSetType = (H1.M) customerArgBuilder.m;
+                    H1.M customerSetType = customerArgBuilder.m;
                     H1.M customerFinalType = customerSetType == null ? fallbackType : customerSetType;
                     H1.f_2 customerArgument = new H1.f_2(customerFinalType);
                     H1.e_2 customerNamed = new H1.e_2("customer", customerArgument);
-                    k_2 typeArgBuilder = (k_2) new n2.f_2(4).n;
+                    k_2 typeArgBuilder = new n2.f_2(4).n;
                     typeArgBuilder.m = fallbackType;
-                    H1.M typeSetType = (H1.M) typeArgBuilder.m;
+                    H1.M typeSetType = typeArgBuilder.m;
                     H1.M typeFinalType = typeSetType == null ? fallbackType : typeSetType;
                     H1.f_2 typeArgument = new H1.f_2(typeFinalType);
                     H1.e_2 typeNamed = new H1.e_2("type", typeArgument);
-                    k_2 entryIdArgBuilder = (k_2) new n2.f_2(4).n;
+                    k_2 entryIdArgBuilder = new n2.f_2(4).n;
                     entryIdArgBuilder.m = idType;
-                    H1.M entryIdSetType = (H1.M) entryIdArgBuilder.m;
+                    H1.M entryIdSetType = entryIdArgBuilder.m;
                     // This is the same null fallback as above, with the test reversed.
                     H1.M entryIdFinalType = entryIdSetType != null ? entryIdSetType : fallbackType;
                     // The arguments follow the placeholder order of the entry route: customer,

@@ -42,7 +42,7 @@ public final class ActionRowUpdater implements Function2 {
         int flags = ComposeSupport.updateChangedFlags(this.$$changed$iv | 1);
         Function0 onRestore = this.$onRestore;
         int defaults = this.$$changed;
-        UiComponents.actionRow(this.$modifier, this.$icon, this.$onClick, this.$title, (Function0) onRestore, (S.q_2) composer, flags, defaults);
+        UiComponents.actionRow(this.$modifier, this.$icon, this.$onClick, this.$title, onRestore, (S.q_2) composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ public final class ConsentFormLambda implements Function0 {
                             RetryFailureListener failureListener = new RetryFailureListener(2, consentInfo);
                             ConsentComponent component = consentInfo.component;
                             component.getClass();
-                            ((BackgroundExecutor) component.executor).execute(new Be(component, activity, requestParameters, successListener, failureListener));
+                            component.executor.execute(new Be(component, activity, requestParameters, successListener, failureListener));
                             return Unit.INSTANCE;
                         }
                     }
@@ -125,7 +125,7 @@ public final class ConsentFormLambda implements Function0 {
                     MainThread.handler.post(new ConsentResultTask(consentCallback, 2));
                     return Unit.INSTANCE;
                 }
-                ConsentForm consentForm = (ConsentForm) formManager.preloadedForm.get();
+                ConsentForm consentForm = formManager.preloadedForm.get();
                 // Status is not 2 but no form was preloaded, so code 3 is reported.
                 if (consentForm == null) {
                     MainThread.handler.post(new ConsentResultTask(consentCallback, 3));

@@ -94,7 +94,7 @@ public final class EntryCard implements Function3 {
             S.R0_2 typography = a3_2.a;
             W2_2.b(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z2_2) composer.l(typography)).i, composer, 0, 0, 65534);
             composer.R(-327187644);
-            // The note is drawn only when R3.h_2.l0 returns false for it; otherwise it takes no
+            // The note is drawn only when StringsKt.isBlank returns false for it; otherwise it takes no
             // space.
             if (!StringsKt.isBlank(entry.note)) {
                 L0.I_2 noteStyle = ((Z2_2) composer.l(typography)).l;

@@ -61,7 +61,7 @@ public final class HomeLazyContent implements Function1 {
         // entries. Kind 1 makes SummaryItemContent wrap itself in the hero card.
         a0.a_2 OviduCattlePouch = new a0.a_2(1296589392, new SummaryItemContent(balance, quickTaskSyntax, someMids, 1), true);
         A.i_2.Y(finalA1, OviduCattlePouch);
-        a0.a_2 actionsItem = new a0.a_2(1770117497, new ContactActionsItem(context, someMids, balance, showSummary, (CoroutineScope) onClick, database, color), true);
+        a0.a_2 actionsItem = new a0.a_2(1770117497, new ContactActionsItem(context, someMids, balance, showSummary, onClick, database, color), true);
         A.i_2.Y(finalA1, actionsItem);
         S.Q0_2 entryState = content;
         // Emptiness is read from the content state, not from entries. The summary card and the

@@ -70,7 +70,7 @@ public final class SettingsSectionsContent implements Function3 {
                 if ((intValue2 & 19) == 18 && composer.y()) {
                     composer.M();
                 } else {
-                    Iterator<Tab> it = ((List<Tab>) BottomNavigation.tabs).iterator();
+                    Iterator<Tab> it = BottomNavigation.tabs.iterator();
                     while (it.hasNext()) {
                         Tab tab = it.next();
                         // Only the tab whose route equals value is marked selected.

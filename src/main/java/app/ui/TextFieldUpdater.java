@@ -49,7 +49,7 @@ public final class TextFieldUpdater implements Function2 {
         int flags = ComposeSupport.updateChangedFlags(this.$$changed | 1);
         boolean enabled = this.$enabled;
         int maxLength = this.$maxLength;
-        Components.textField(this.$label, (Function1) this.$balance, this.$hint, this.$keyboard, this.$value, this.$suffix, this.$placeholder, enabled, (S.q_2) composer, flags, maxLength);
+        Components.textField(this.$label, this.$balance, this.$hint, this.$keyboard, this.$value, this.$suffix, this.$placeholder, enabled, (S.q_2) composer, flags, maxLength);
         return Unit.INSTANCE;
     }
 }

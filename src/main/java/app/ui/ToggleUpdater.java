@@ -48,7 +48,7 @@ public final class ToggleUpdater implements Function2 {
         int flags = ComposeSupport.updateChangedFlags(this.$$changed | 1);
         ComposableBody content = this.$content;
         int defaults = this.$$default;
-        Components.SectionCard(this.$modifier, this.$title, this.$image, this.$containerColor, this.$contentColor, (Function2) this.$trailing, this.$buttonElevation, (Function0) this.$onClick, (a0.a_2) content, (S.q_2) composer, flags, defaults);
+        Components.SectionCard(this.$modifier, this.$title, this.$image, this.$containerColor, this.$contentColor, this.$trailing, this.$buttonElevation, this.$onClick, (a0.a_2) content, (S.q_2) composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

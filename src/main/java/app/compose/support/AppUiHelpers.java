@@ -773,7 +773,7 @@ public abstract class AppUiHelpers {
         boolean attached = ((e0.n_2) node).m.y;
         boolean inBounds = false;
         if (attached) {
-            u_2 coordinator = (u_2) C0.f_2.v(node).I.o;
+            u_2 coordinator = C0.f_2.v(node).I.o;
             // size packs width in the high 32 bits and height in the low 32. Edges are inclusive:
             // with top-left (10, 20) and size 100×50, x in [10, 110] and y in [20, 70] are inside.
             // A detached node is never inside.

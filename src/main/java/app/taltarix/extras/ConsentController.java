@@ -64,16 +64,16 @@ public final class ConsentController implements ConsentInfoListener, ConsentRequ
     public final void requestConsent() {
         MainActivity activity;
         AdsStarter adsStarter = new AdsStarter(activity = this.activity, this.consentInfo);
-        if (((ConsentState) ((LazyProvider) ConsentComponent.forContext(activity).consentStateProvider).get()).canRequestAds()) {
+        if (((ConsentState) ConsentComponent.forContext(activity).consentStateProvider.get()).canRequestAds()) {
             adsStarter.startAds();
         } else {
-            FormLoader formHolder = (FormLoader) ((LazyProvider) ConsentComponent.forContext(activity).formLoaderProvider).get();
+            FormLoader formHolder = (FormLoader) ConsentComponent.forContext(activity).formLoaderProvider.get();
             // The form holder is read and the load is started on the main thread only.
             ThreadChecks.assertMainThread();
             TaggedCallback loadCallback = new TaggedCallback(activity, 5, adsStarter);
             FailureCallback failureCallback = new FailureCallback(1, adsStarter);
             ThreadChecks.assertMainThread();
-            FormData formData = (FormData) formHolder.pendingForm.get();
+            FormData formData = formHolder.pendingForm.get();
             // With no pending form, the error goes to the same failure callback a failed load
             // would use.
             if (formData == null) {
@@ -81,15 +81,15 @@ public final class ConsentController implements ConsentInfoListener, ConsentRequ
             } else {
                 FormComponentHolder componentHolder = (FormComponentHolder) formHolder.componentProvider.get();
                 ConsentComponent component = componentHolder.component;
-                ValueFactory appFactory = (ValueFactory) component.applicationFactory;
+                ValueFactory appFactory = component.applicationFactory;
                 LazyProvider contextProvider = LazyProvider.of(new DerivedFactory(appFactory, 1));
                 ValueFactory formFactory = new ValueFactory(formData);
                 FactoryBuilder delegateHolder = new FactoryBuilder();
                 ValueFactory appFactory2;
                 LazyProvider mainProvider;
-                CompositeFactory presenterFactory = new CompositeFactory(appFactory2 = (ValueFactory) component.applicationFactory, contextProvider, (LazyProvider) component.requestProvider, (ConsentSettings) component.settings, delegateHolder, mainProvider = (LazyProvider) component.mainProvider, 5);
+                CompositeFactory presenterFactory = new CompositeFactory(appFactory2 = component.applicationFactory, contextProvider, component.requestProvider, component.settings, delegateHolder, mainProvider = component.mainProvider, 5);
                 TaggedCallback presenterCallback = new TaggedCallback(contextProvider, 6, presenterFactory);
-                LazyProvider formProvider = LazyProvider.of(new CompositeFactory(appFactory2, (LazyProvider) component.formBuilderProvider, contextProvider, mainProvider, formFactory, presenterCallback, 4));
+                LazyProvider formProvider = LazyProvider.of(new CompositeFactory(appFactory2, component.formBuilderProvider, contextProvider, mainProvider, formFactory, presenterCallback, 4));
                 // The delegate may be set only once. The presenter factory holds delegateHolder
                 // while formProvider needs that presenter, so the cycle is closed here after both
                 // exist.
