@@ -53,13 +53,13 @@ public final class BarChartDrawer implements Function1 {
         IntIterator catsIterator=new IntProgression(0,categories.size()-1,1).iterator();
         while(catsIterator.hasNext()){
             int eachIndex=catsIterator.nextInt();
-            float eachPureBaseX=eachIndex*singleGroupSlotWidth;
+            float slotStartX=eachIndex*singleGroupSlotWidth;
             // Starting 15% into the slot leaves 15% on each side of the 70% bar block.
-            float offside=eachPureBaseX+0.15f*singleGroupSlotWidth;
+            float barsStartX=slotStartX+0.15f*singleGroupSlotWidth;
             Iterator realEntries=series.iterator();
             int actualSeriesIndex=0;
             while(realEntries.hasNext()){
-                int metadata=actualSeriesIndex+1;
+                int nextSeriesIndex=actualSeriesIndex+1;
                 if(actualSeriesIndex<0){
                    CollectionsKt.throwIndexOverflow();
                     throw null;
@@ -76,21 +76,21 @@ public final class BarChartDrawer implements Function1 {
                 double result=((Number)overrideKey).doubleValue();
                 // Example: a value of 50 with maxValue 200 and a usable height of 400 gives a bar
                 // 100 tall.
-                float royalOffsideCalc=(float)((result/maxValue)*(k0.f_2.b(scope.e())-scope.y(4.0f)));
+                float scaledHeight=(float)((result/maxValue)*(k0.f_2.b(scope.e())-scope.y(4.0f)));
                 // a non-zero value is drawn at least 3 pixels tall
-                float newValuesWait=f3.a_2.h(royalOffsideCalc,result>0.0?3.0f:0.0f);
+                float barHeight=f3.a_2.h(scaledHeight,result>0.0?3.0f:0.0f);
                 // Colors repeat by series index modulo the list size. An empty colors list throws
                 // ArithmeticException.
                 l0.v_2 colorObject=(l0.v_2)colors.get(actualSeriesIndex%colors.size());
-                long realColorRAW=colorObject.a;
+                long barColorValue=colorObject.a;
                 // The top edge is the height minus the bar height, so bars rise from the bottom
                 // edge.
-                long plotSpot=f1.d_2.d(offside+(barWidth+barPadding)*actualSeriesIndex,k0.f_2.b(scope.e())-newValuesWait);
-                long formedBarDimension=h1.k_2.j(barWidth,newValuesWait);
-                float safelyRescalePX=scope.y(6.0f);
-                long safetyFirstPadding=h1.l_2.d(safelyRescalePX,safelyRescalePX);
-                scope.K(realColorRAW,plotSpot,formedBarDimension,safetyFirstPadding,n0.h_2.a,1.0f,null,3);
-                actualSeriesIndex=metadata;
+                long barTopLeft=f1.d_2.d(barsStartX+(barWidth+barPadding)*actualSeriesIndex,k0.f_2.b(scope.e())-barHeight);
+                long barSize=h1.k_2.j(barWidth,barHeight);
+                float cornerRadiusPx=scope.y(6.0f);
+                long cornerRadius=h1.l_2.d(cornerRadiusPx,cornerRadiusPx);
+                scope.K(barColorValue,barTopLeft,barSize,cornerRadius,n0.h_2.a,1.0f,null,3);
+                actualSeriesIndex=nextSeriesIndex;
             }
         }
         return Unit.INSTANCE;

@@ -53,35 +53,32 @@ public final class HomeLazyContent implements Function1 {
 
     @Override
     public final java.lang.Object invoke(Object obj) {
-        A.i_2 finalA1 = (A.i_2)obj;
-        Intrinsics.checkNotNullParameter(finalA1, "$this$LazyColumn");
-        ArrayList quickTaskSyntax = entries;
-        Customer someMids = summary;
+        A.i_2 lazyList = (A.i_2)obj;
+        Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
         // Items are added in a fixed order: summary card, contact actions, then header and
         // entries. Kind 1 makes SummaryItemContent wrap itself in the hero card.
-        a0.a_2 OviduCattlePouch = new a0.a_2(1296589392, new SummaryItemContent(balance, quickTaskSyntax, someMids, 1), true);
-        A.i_2.Y(finalA1, OviduCattlePouch);
-        a0.a_2 actionsItem = new a0.a_2(1770117497, new ContactActionsItem(context, someMids, balance, showSummary, onClick, database, color), true);
-        A.i_2.Y(finalA1, actionsItem);
+        a0.a_2 summaryItem = new a0.a_2(1296589392, new SummaryItemContent(balance, entries, summary, 1), true);
+        A.i_2.Y(lazyList, summaryItem);
+        a0.a_2 actionsItem = new a0.a_2(1770117497, new ContactActionsItem(context, summary, balance, showSummary, onClick, database, color), true);
+        A.i_2.Y(lazyList, actionsItem);
         S.Q0_2 entryState = content;
         // Emptiness is read from the content state, not from entries. The summary card and the
         // entry list can therefore see different lists.
         if (((List) entryState.getValue()).isEmpty()) {
-            A.i_2.Y(finalA1, SummaryComposableLambdas.amountLambda);
+            A.i_2.Y(lazyList, SummaryComposableLambdas.amountLambda);
         } else {
-            A.i_2.Y(finalA1, SummaryComposableLambdas.dateLambda);
+            A.i_2.Y(lazyList, SummaryComposableLambdas.dateLambda);
             // This one read feeds the count, the keys, the item types and EntryItemContent, so
             // they all agree on size and order.
             List currentEntries = (List) entryState.getValue();
             LedgerLambdas keySelector = new LedgerLambdas(11);
-            int weatherWatchers = currentEntries.size();
+            int entryCount = currentEntries.size();
             S.g_2 keys = new S.g_2(keySelector, 18, currentEntries);
             a1.b_2 itemTypes = new a1.b_2(18, currentEntries);
-            Map new_grouping_example=names;
-            EntryItemContent entryContent = new EntryItemContent(currentEntries, new_grouping_example, navigator, color);
+            EntryItemContent entryContent = new EntryItemContent(currentEntries, names, navigator, color);
             a0.a_2 entryLambda = new a0.a_2(-632812321, entryContent, true);
             A.f_2 entryItems = new A.f_2(keys, itemTypes, entryLambda);
-            finalA1.k.b(weatherWatchers, entryItems);
+            lazyList.k.b(entryCount, entryItems);
         }
         return Unit.INSTANCE;
     }

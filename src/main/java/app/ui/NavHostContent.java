@@ -49,15 +49,15 @@ this.content=content;
             finalA1.q(false);
             h2_2.h(action, null, false, null, null, SummaryComposableLambdas.titleLambda, finalA1, 196608, 30);
             finalA1.R(-2016482485);
-            Object uhOhItem = finalA1.H();
+            Object rememberedAction = finalA1.H();
             // The state action is built only when the slot holds S.m_2.a. A later change to
             // content does not replace it.
-            if(uhOhItem==rememberWrapper){
-                StateAction IDidThis=new StateAction(content,5);
-                finalA1.b0(IDidThis);
-                uhOhItem=IDidThis;
+            if(rememberedAction==rememberWrapper){
+                StateAction newAction=new StateAction(content,5);
+                finalA1.b0(newAction);
+                rememberedAction=newAction;
             }
-            Function0 action2 = (Function0) uhOhItem;
+            Function0 action2 = (Function0) rememberedAction;
             finalA1.q(false);
             h2_2.h(action2, null, false, null, null, SummaryComposableLambdas.subtitleLambda, finalA1, 196614, 30);
         }

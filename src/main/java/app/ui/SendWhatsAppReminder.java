@@ -116,8 +116,8 @@ public final class SendWhatsAppReminder implements Function0 {
             // the leading "00". Other numbers of 10 or more digits not starting with 0 are kept.
             // Anything else leaves msisdn null, and the link step is skipped.
             if (cleanedPhone.startsWith("03") && cleanedPhone.length() == 11) {
-                String rlp = "92".concat(StringsKt.drop(cleanedPhone, 1));
-                msisdn = rlp;
+                String internationalNumber = "92".concat(StringsKt.drop(cleanedPhone, 1));
+                msisdn = internationalNumber;
             } else {
 
                 if (cleanedPhone.startsWith("923") && cleanedPhone.length() == 12) {

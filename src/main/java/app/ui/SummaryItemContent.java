@@ -59,11 +59,11 @@ public final class SummaryItemContent implements Function3 {
                     double assertBalanceCheck = this.balance;
                     // Balances within 0.004 of zero pick the third label. Example: 0.003 and
                     // -0.003 both count as zero.
-                    String mainWord = b4.b_2.P(assertBalanceCheck > 0.004 ? 2131689725 : assertBalanceCheck < -0.004 ? 2131689726 : 2131689700, threadEccy);
+                    String statusLabel = b4.b_2.P(assertBalanceCheck > 0.004 ? 2131689725 : assertBalanceCheck < -0.004 ? 2131689726 : 2131689700, threadEccy);
                     long white = l0.v_2.c;
-                    long unicolorLong = l0.v_2.b(0.85F, white);
+                    long statusColor = l0.v_2.b(0.85F, white);
                     S.R0_2 typography = a3_2.a;
-                    W2_2.b(mainWord, null, unicolorLong, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    W2_2.b(statusLabel, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Z2_2) threadEccy.l(typography)).m, threadEccy, 384, 0, 65530);
                     // The amount is shown without its sign, because the label above already gives
                     // the direction.

@@ -23,10 +23,10 @@ public final class ToggleContent implements Function2 {
 
     @Override
     public final java.lang.Object invoke(Object status, Object valStatus) {
-        S.q_2 insignificantComposer = (S.q_2)status;
+        S.q_2 composer = (S.q_2)status;
         // Bit 0 is set and the other bits of changed are kept. Example: 4 becomes 5.
         int changedFlag = changed | 1;
-        AppTheme.themedContent(enabled, insignificantComposer, S.d_2.V(changedFlag));
+        AppTheme.themedContent(enabled, composer, S.d_2.V(changedFlag));
         return Unit.INSTANCE;
     }
 }

@@ -137,9 +137,9 @@ public abstract class AdManager {
     }
 
     static {
-        Boolean boolValueOf = false;
+        Boolean initialValue = false;
         RuntimeObject policy = RuntimeObject.EQUALITY_POLICY;
-        adsAllowed = ComposeHelpers.mutableStateOf(boolValueOf, policy);
-        privacyOptionsRequired = ComposeHelpers.mutableStateOf(boolValueOf, policy);
+        adsAllowed = ComposeHelpers.mutableStateOf(initialValue, policy);
+        privacyOptionsRequired = ComposeHelpers.mutableStateOf(initialValue, policy);
     }
 }

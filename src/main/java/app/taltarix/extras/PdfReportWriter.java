@@ -70,12 +70,12 @@ public final class PdfReportWriter {
         int nextPage = this.pageNumber + 1;
         this.pageNumber = nextPage;
         // 595×842 points is A4 at 72 points per inch. Page numbers start at 1.
-        PdfDocument.Page pageStartPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(595, 842, nextPage).create());
-        this.currentPage = pageStartPage;
+        PdfDocument.Page newPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(595, 842, nextPage).create());
+        this.currentPage = newPage;
         // Content starts 40 points from the top, matching the 40-point side margins.
         this.yPosition = 40.0f;
-        Intrinsics.checkNotNull(pageStartPage);
-        Canvas canvas = pageStartPage.getCanvas();
+        Intrinsics.checkNotNull(newPage);
+        Canvas canvas = newPage.getCanvas();
         String label = F6.k("Page ", this.pageNumber);
         Paint paint = this.smallPaint;
         StringBuilder sb = new StringBuilder("Page ");

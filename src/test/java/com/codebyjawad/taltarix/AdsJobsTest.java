@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowLooper;
 import startup.AdsInitTask;
 
 /**
- * Ads and consent (J31-J34). AdManager's statics live as long as the JVM: each test sets the state
+ * Ads and consent. AdManager's statics live as long as the JVM: each test sets the state
  * it starts from through AdManager's own states and leaves ads allowed, as a started app has them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The Customers tab and the customer form (J1-J11): the shell, the list, add, edit and delete. */
+/** The Customers tab and the customer form: the shell, the list, add, edit and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomersJobsTest {
     private static final long TODAY = LocalDate.now().toEpochDay();

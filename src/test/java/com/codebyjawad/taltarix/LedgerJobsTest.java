@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The customer ledger and the entry form (jobs J12-J19), used through the screen. */
+/** The customer ledger and the entry form, used through the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LedgerJobsTest {
     private static final LocalDate TODAY = LocalDate.now();

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Reports tab (J20-J24): totals, monthly chart, top pending customers, CSV and PDF exports. */
+/** The Reports tab: totals, monthly chart, top pending customers, CSV and PDF exports. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsJobsTest {
     private static final String BAD = "#FFC62828";

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The Settings tab: shop details, language, backup, restore, about and privacy options (J25-J30). */
+/** The Settings tab: shop details, language, backup, restore, about and privacy options. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     @Rule
