@@ -8,8 +8,6 @@ import kotlin.Unit;
 
 import persistence.Database;
 
-import storage.InsertAdapter;
-
 /**
  * Runs one customer write in a transaction. The operation codes are the reverse of EntryWriteTask,
  * where 0 inserts; here 0 is the writer path.

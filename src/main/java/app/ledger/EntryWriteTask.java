@@ -8,8 +8,6 @@ import kotlin.Unit;
 
 import persistence.Database;
 
-import storage.InsertAdapter;
-
 /**
  * Runs one entry write inside a database transaction on the store's database.
  */

@@ -15,7 +15,6 @@ import com.google.android.gms.internal.ads.Be;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.callbacks.RetryFailureListener;
-import app.consent.BackgroundExecutor;
 import app.consent.ConsentComponent;
 import app.consent.ConsentForm;
 import app.consent.ConsentFormManager;

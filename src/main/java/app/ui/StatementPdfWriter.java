@@ -18,7 +18,6 @@ import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
-import shared.Common;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -9,7 +9,6 @@ import consent.ConsentRequestListener;
 
 import consentflow.ConsentComponent;
 import consentflow.ConsentError;
-import consentflow.ConsentSettings;
 import consentflow.ConsentState;
 import consentflow.DerivedFactory;
 import consentflow.FactoryBuilder;
